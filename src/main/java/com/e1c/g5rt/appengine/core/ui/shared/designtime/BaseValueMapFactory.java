@@ -1,0 +1,32 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory with no dependencies. create() hands out one shared factory, while get() and
+ * newInstance() build a new provider on every call.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BaseValueMapFactory implements Factory<ListBindingValueProvider> {
+  @Override
+  public ListBindingValueProvider get() {
+    return newInstance();
+  }
+
+  public static BaseValueMapFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ListBindingValueProvider newInstance() {
+    return new ListBindingValueProvider();
+  }
+
+  private static final class InstanceHolder {
+    private static final BaseValueMapFactory INSTANCE = new BaseValueMapFactory();
+  }
+}

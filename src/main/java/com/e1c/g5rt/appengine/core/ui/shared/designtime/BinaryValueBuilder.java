@@ -1,0 +1,114 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime;
+
+import com.e1c.g5rt.appengine.core.binary.types.BinaryType;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
+import com.e1c.g5rt.appengine.core.mdd.common.value.Value;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ValueBuilder;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorSupport.ValueResolver;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProvider;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appengine.core.ui.shared.common.BinaryKeys;
+import com.e1c.g5rt.appengine.core.ui.shared.common.ComponentKeys2;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ValueListItem;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+import com.e1c.g5rt.types.base.UndefinedG5Type;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * Builds a VALUE_LIST_ITEM value from a ValueListItem, filling four slots.
+ */
+public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
+
+	@Inject
+	public BinaryValueBuilder() {
+		// Empty constructor
+	}
+	
+	public boolean accepts(Object o) {
+		return (o instanceof ValueListItem);
+	}
+
+	@Override
+	public Value provide(ValueListItem item,
+							EObject bindingEObject,
+							EStructuralFeature bindingEFeature,
+							Set<IG5Type> requiredTypes,
+							Collection<? extends IEnvironmentType> environmentTypes,
+							GenerationContext context,
+							ValueResolver valueResolver) {
+		BinaryValueMap map = new BinaryValueMap();
+		
+		Value value;
+		YamlNode yNode;
+		
+		// For each slot, the map value comes first, then the YAML node resolved against that
+		// slot's feature, then the resolver default. All four keys are set on every call.
+		ValueBuilder.Builder builder = ValueBuilder.builder().type(ComponentKeys2.VALUE_LIST_ITEM);
+		//Property: slot one
+		value = map.getSlotOne();
+		yNode = item.getSlotOneNode();
+		if (value != null) {
+			builder.set(BinaryKeys.SLOT_ONE, value);
+		}else if (yNode != null) {
+			// Slot one is resolved as a string.
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_ONE_FEATURE.getName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, context);
+			builder.set(BinaryKeys.SLOT_ONE, value);
+		} else {
+			value = valueResolver.resolveDefault(G5TypeSet.typeSet(StringG5Type.INSTANCE));
+			builder.set(BinaryKeys.SLOT_ONE, value);
+		}
+		//Property: slot two
+		value = map.getSlotTwo();
+		yNode = item.getSlotTwoNode();
+		if (value != null) {
+			builder.set(BinaryKeys.SLOT_TWO, value);
+		}else if (yNode != null) {
+			// Slots two and three accept either BinaryType or Undefined. The same two-type set is
+			// passed to the default branch.
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_TWO_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
+			builder.set(BinaryKeys.SLOT_TWO, value);
+		} else {
+			value = valueResolver.resolveDefault(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
+			builder.set(BinaryKeys.SLOT_TWO, value);
+		}
+		//Property: slot three
+		value = map.getSlotThree();
+		yNode = item.getSlotThreeNode();
+		if (value != null) {
+			builder.set(BinaryKeys.SLOT_THREE, value);
+		}else if (yNode != null) {
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_THREE_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
+			builder.set(BinaryKeys.SLOT_THREE, value);
+		} else {
+			value = valueResolver.resolveDefault(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
+			builder.set(BinaryKeys.SLOT_THREE, value);
+		}
+		//Property: slot four
+		value = map.getSlotFour();
+		yNode = item.getSlotFourNode();
+		if (value != null) {
+			builder.set(BinaryKeys.SLOT_FOUR, value);
+		}else if (yNode != null) {
+			// Slot four passes an empty G5TypeSet to both resolve and resolveDefault, unlike the
+			// other slots.
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_FOUR_FEATURE.getName()), G5TypeSet.typeSet(), environmentTypes, context);
+			builder.set(BinaryKeys.SLOT_FOUR, value);
+		} else {
+			value = valueResolver.resolveDefault(G5TypeSet.typeSet());
+			builder.set(BinaryKeys.SLOT_FOUR, value);
+		}
+		
+		// Build value
+		return builder.build();
+	}
+}

@@ -1,0 +1,104 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime;
+
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ConstantValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.Value;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ValueBuilder;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorSupport;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProvider;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appengine.core.ui.shared.common.ItemConstants;
+import com.e1c.g5rt.appengine.core.ui.shared.common.ValueNames;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.FilterDesigntimeItem;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.base.BooleanG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * Builds the item value for a FilterDesigntimeItem. Each property comes from the value map first,
+ * then from its YAML node, and otherwise from a default.
+ */
+public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeItem> {
+
+    @Inject
+    public ItemValueGenerator() {
+    }
+
+    /**
+     * The check is by runtime type, so subclasses of FilterDesigntimeItem are accepted as well.
+     */
+    public boolean isSupported(Object model) {
+        return model instanceof FilterDesigntimeItem;
+    }
+
+    @Override
+    public Value generate(FilterDesigntimeItem model, EObject container,
+            EStructuralFeature childFeature,
+            Set<IG5Type> expectedTypes,
+            Collection<? extends IEnvironmentType> engineTypes,
+            GenerationContext context, GeneratorSupport.ValueResolver valueResolver) {
+
+        // A new map is made on every call, so no values carry over from one generation to the
+        // next.
+        ItemValueMap2 valueMap = new ItemValueMap2();
+        ValueBuilder.Builder b = ValueBuilder.builder()
+            .withType(ItemConstants.ITEM_TYPE);
+
+        Value titleI = valueMap.getTitleValue();
+        YamlNode titleS = model.getTitleNode();
+        if (titleI != null) {
+            b.put(ValueNames.TITLE, titleI);
+        } else if (titleS != null) {
+            // The title node is resolved against the model's own title feature and must yield a
+            // string.
+            Value titleII = valueResolver.resolve(
+                titleS,
+                model,
+                model.eClass().getEStructuralFeature(ValueNames.TITLE_FEATURE.en()),
+                G5TypeSet.typeSet(
+                    StringG5Type.INSTANCE),
+                engineTypes,
+                context);
+            b.put(ValueNames.TITLE, titleII);
+        } else {
+            // When neither the map nor the node supplies a title, the resolver provides the
+            // default for the string type.
+            Value titleIII = valueResolver.defaultValue(G5TypeSet.typeSet(
+                    StringG5Type.INSTANCE));
+            b.put(ValueNames.TITLE, titleIII);
+        }
+
+        Value flagI = valueMap.getFlagValue();
+        YamlNode flagS = model.getFlagNode();
+        if (flagI != null) {
+            b.put(ValueNames.FLAG, flagI);
+        } else if (flagS != null) {
+            Value flagII = valueResolver.resolve(
+                flagS,
+                model,
+                model.eClass().getEStructuralFeature(ValueNames.FLAG_FEATURE.en()),
+                G5TypeSet.typeSet(
+                    BooleanG5Type.INSTANCE),
+                engineTypes,
+                context);
+            b.put(ValueNames.FLAG, flagII);
+        } else {
+            // A flag with no map entry and no node defaults to true.
+            Value flagIII = ConstantValue.of(
+                true);
+            b.put(ValueNames.FLAG, flagIII);
+        }
+
+        return b.build();
+    }
+}

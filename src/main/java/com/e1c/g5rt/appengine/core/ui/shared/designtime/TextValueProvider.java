@@ -1,0 +1,90 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime;
+
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
+import com.e1c.g5rt.appengine.core.mdd.common.value.ConstantValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.StructuredValue;
+import com.e1c.g5rt.appengine.core.mdd.common.value.Value;
+import com.e1c.g5rt.appengine.core.mdd.generator.GenerationContext;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorSupport;
+import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProvider;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
+import com.e1c.g5rt.appengine.core.ui.shared.common.AttributeKeys;
+import com.e1c.g5rt.appengine.core.ui.shared.common.SearchComponentTypes;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnSearchEventItem;
+import com.e1c.g5rt.types.G5TypeSet;
+import com.e1c.g5rt.types.IG5Type;
+import com.e1c.g5rt.types.base.BooleanG5Type;
+import com.e1c.g5rt.types.base.StringG5Type;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.inject.Inject;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+
+/**
+ * Builds the ON_SEARCH_EVENT_ITEM structured value from an OnSearchEventItem. TEXT and
+ * CASE_SENSITIVE each fall back step by step, so both keys are always set.
+ */
+public final class TextValueProvider implements ValueProvider<OnSearchEventItem> {
+
+    @Inject
+    public TextValueProvider() {
+        // injectable constructor
+    }
+
+    /**
+     * Selects this provider only for OnSearchEventItem instances; null and any other type are
+     * rejected.
+     */
+    public boolean accepts(Object obj) {
+        return obj instanceof OnSearchEventItem;
+    }
+
+    @Override
+    public Value createValue(OnSearchEventItem searchEventContext, EObject parent, EStructuralFeature feature,
+            Set<IG5Type> expLangType, Collection<? extends IEnvironmentType> aspects,
+            GenerationContext context, GeneratorSupport.ValueResolver generator) {
+        AttributeValueMap valueMap = new AttributeValueMap();
+
+        StructuredValue.ValueBuilder builder = StructuredValue.builder().withType(SearchComponentTypes.ON_SEARCH_EVENT_ITEM);
+
+        Value attrValue = valueMap.getFirst();
+        YamlNode value = searchEventContext.getText();
+        if (attrValue != null) {
+            builder.set(AttributeKeys.TEXT, attrValue);
+        } else if (value != null) {
+            // YAML text is resolved against the item's own TEXT feature and constrained to the
+            // String type.
+            Value attrValueValue = generator.resolve(value, searchEventContext,
+                    searchEventContext.eClass().getEStructuralFeature(AttributeKeys.TEXT_FEATURE.getName()),
+                    G5TypeSet.typeSet(StringG5Type.INSTANCE), aspects, context);
+            builder.set(AttributeKeys.TEXT, attrValueValue);
+        } else {
+            // With no text the slot gets a String-typed null value rather than being left out.
+            Value nullValue = generator.nullValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
+            builder.set(AttributeKeys.TEXT, nullValue);
+        }
+
+        Value caseValue = valueMap.getSecond();
+        YamlNode conditionalValue = searchEventContext.getCaseSensitive();
+        if (caseValue != null) {
+            builder.set(AttributeKeys.CASE_SENSITIVE, caseValue);
+        } else if (conditionalValue != null) {
+            // Case sensitivity from YAML is resolved as Boolean against the CASE_SENSITIVE
+            // feature.
+            Value attrValueCaseValue = generator.resolve(conditionalValue, searchEventContext,
+                    searchEventContext.eClass().getEStructuralFeature(AttributeKeys.CASE_SENSITIVE_FEATURE.getName()),
+                    G5TypeSet.typeSet(BooleanG5Type.INSTANCE), aspects, context);
+            builder.set(AttributeKeys.CASE_SENSITIVE, attrValueCaseValue);
+        } else {
+            // Searches are case-insensitive unless the item states otherwise.
+            ConstantValue constantValue = ConstantValue.of(false);
+            builder.set(AttributeKeys.CASE_SENSITIVE, constantValue);
+        }
+
+        return builder.build();
+    }
+}

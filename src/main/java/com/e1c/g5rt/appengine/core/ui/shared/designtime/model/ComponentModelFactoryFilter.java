@@ -1,0 +1,25 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime.model;
+
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl.UiSharedFactory;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/*
+ * The factory of the shared UI model.
+ */
+public interface ComponentModelFactoryFilter
+extends
+EFactory {
+
+	/**
+	 * Shared factory, obtained once when this interface is initialized.
+	 */
+	public static final ComponentModelFactoryFilter INSTANCE = UiSharedFactory.getInstance();
+
+	public IntegerItem createValueListItemInstance();
+
+	public DateTimeItem createComparisonItem();
+
+	public CoreUiSharedPackage getUiSharedPackage();
+
+}

@@ -1,0 +1,256 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.core.designtime.model.ItemType;
+import com.e1c.g5rt.appengine.core.designtime.model.impl.DesignTimeObjectImpl;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnAutocompleteEvent;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnAutocompleteEventPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/** Объект дизайнтайма события автодополнения. */
+public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnAutocompleteEvent {
+    /**
+     * Holds three contained, optional YAML nodes, where null means unset. Ids 0, 1 and 2 below
+     * must follow the reference order of the onautocompleteevent package.
+     */
+    protected YamlNode<String> eventName;
+    protected YamlNode<ItemType> action;
+    protected YamlNode<Boolean> enabled;
+
+    protected OnAutoCompleteEventImpl() {
+        super();
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return OnAutocompleteEventPackage.Literals.onAutocompleteEventClass;
+    }
+
+    @Override
+    public YamlNode<String> getName() {
+        return eventName;
+    }
+
+    /**
+     * Swaps the field without touching the container side of either node. When someone listens, a
+     * SET notification is added to the chain so the caller dispatches everything at once.
+     */
+    public NotificationChain basicSetEventName(YamlNode<String> newEventName, NotificationChain msgs) {
+        YamlNode<String> oldEventName = eventName;
+        eventName = newEventName;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    0, oldEventName, newEventName);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setName(YamlNode<String> newName) {
+        // The comparison is by identity, so a distinct but equal node is still detached and
+        // attached.
+        if (newName != eventName) {
+            NotificationChain msgs = null;
+            // The previous node is detached before the new one is attached, so it no longer points
+            // back to this object.
+            if (eventName != null) {
+                msgs = ((InternalEObject) eventName).eInverseRemove(this,
+                        EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            }
+            if (newName != null) {
+                // Attaching takes the new node out of any earlier container, and its notifications
+                // join the same chain.
+                msgs = ((InternalEObject) newName).eInverseAdd(this,
+                        EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            }
+            msgs = basicSetEventName(newName, msgs);
+            // Nothing is dispatched when no listener exists and neither inverse call produced a
+            // notification.
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    0, newName, newName));
+        }
+    }
+
+    @Override
+    public YamlNode<ItemType> getAction() {
+        return action;
+    }
+
+    public NotificationChain basicSetAction(YamlNode<ItemType> newAction, NotificationChain msgs) {
+        YamlNode<ItemType> oldAction = action;
+        action = newAction;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAction, newAction);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    /**
+     * Works the same way as setName, with feature id 1.
+     */
+    @Override
+    public void setAction(YamlNode<ItemType> newAction) {
+        if (newAction != action) {
+            NotificationChain msgs = null;
+            if (action != null) {
+                msgs = ((InternalEObject) action).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            }
+            if (newAction != null) {
+                msgs = ((InternalEObject) newAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+            }
+            msgs = basicSetAction(newAction, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, 1, newAction, newAction));
+        }
+    }
+
+    @Override
+    public YamlNode<Boolean> getEnabled() {
+        return enabled;
+    }
+
+    public NotificationChain basicSetEnabled(YamlNode<Boolean> newEnabled, NotificationChain msgs) {
+        YamlNode<Boolean> oldEnabled = enabled;
+        enabled = newEnabled;
+        if (eNotificationRequired()) {
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
+                    2, oldEnabled, newEnabled);
+            if (msgs == null) {
+                msgs = notification;
+            } else {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    /**
+     * Works the same way as setName, with feature id 2.
+     */
+    @Override
+    public void setEnabled(YamlNode<Boolean> newEnabled) {
+        if (newEnabled != enabled) {
+            NotificationChain msgs = null;
+            if (enabled != null) {
+                msgs = ((InternalEObject) enabled).eInverseRemove(this,
+                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            }
+            if (newEnabled != null) {
+                msgs = ((InternalEObject) newEnabled).eInverseAdd(this,
+                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+            }
+            msgs = basicSetEnabled(newEnabled, msgs);
+            if (msgs != null) {
+                msgs.dispatch();
+            }
+        } else if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET,
+                    2, newEnabled, newEnabled));
+        }
+    }
+
+    /**
+     * Invoked when a contained node moves to another container. The field is simply cleared, with
+     * no call back into the node.
+     */
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+        switch (featureID) {
+            case 0:
+                return basicSetEventName(null, msgs);
+            case 1:
+                return basicSetAction(null, msgs);
+            case 2:
+                return basicSetEnabled(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+            case 0:
+                return getName();
+            case 1:
+                return getAction();
+            case 2:
+                return getEnabled();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+            case 0:
+                setName((YamlNode<String>) newValue);
+                return;
+            case 1:
+                setAction((YamlNode<ItemType>) newValue);
+                return;
+            case 2:
+                setEnabled((YamlNode<Boolean>) newValue);
+                return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    /**
+     * Unsetting routes through the setters, so the old node is detached and listeners hear about
+     * it.
+     */
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+            case 0:
+                setName((YamlNode<String>) null);
+                return;
+            case 1:
+                setAction((YamlNode<ItemType>) null);
+                return;
+            case 2:
+                setEnabled((YamlNode<Boolean>) null);
+                return;
+        }
+        super.eUnset(featureID);
+    }
+
+    /**
+     * A feature is set exactly when its node is non-null, because none has a default.
+     */
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+            case 0:
+                return eventName != null;
+            case 1:
+                return action != null;
+            case 2:
+                return enabled != null;
+        }
+        return super.eIsSet(featureID);
+    }
+}

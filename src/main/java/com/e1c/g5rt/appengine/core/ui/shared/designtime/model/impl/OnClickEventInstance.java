@@ -1,0 +1,152 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.core.designtime.model.impl.DesignTimeObjectImpl;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEvent;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Holds one contained YamlNode<Boolean> at feature ID 0, exposed through getEnabled and
+ * setEnabled.
+ */
+public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClickEvent
+{
+
+	protected YamlNode<Boolean> standardProcessing = null;
+
+	protected OnClickEventInstance()
+	{
+		super();
+	}
+
+	@Override
+    protected EClass eStaticClass()
+	{
+		return com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEventPackage.Literals.onClickEventClass;
+	}
+
+	@Override
+	public YamlNode<Boolean> getEnabled()
+	{
+		return standardProcessing;
+	}
+
+	/**
+	 * Swaps the field without touching the child's container; queues a SET notification only when
+	 * listeners exist, starting a chain if msgs is null.
+	 */
+	public NotificationChain basicSetStandardProcessing(YamlNode<Boolean> newStandardProcessing, NotificationChain msgs)
+	{
+		YamlNode<Boolean> oldStandardProcessing = standardProcessing;
+		standardProcessing = newStandardProcessing;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldStandardProcessing, newStandardProcessing);
+			if (msgs == null)
+			{
+				msgs = notification;
+			}
+			else
+			{
+				msgs.add(notification);
+			}
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setEnabled(YamlNode<Boolean> newStandardProcessing)
+	{
+		// A different value detaches the old child and attaches the new one before the field
+		// changes, then dispatches all queued notifications once.
+		if (newStandardProcessing != standardProcessing)
+		{
+			NotificationChain msgs = null;
+			if (standardProcessing != null)
+			{
+				msgs = ((InternalEObject)standardProcessing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			}
+			if (newStandardProcessing != null)
+			{
+				msgs = ((InternalEObject)newStandardProcessing).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			}
+			msgs = basicSetStandardProcessing(newStandardProcessing, msgs);
+			if (msgs != null)
+			{
+				msgs.dispatch();
+			}
+		}
+		else if (eNotificationRequired())
+		{
+			// The same value still emits a SET with old equal to new when listeners exist.
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newStandardProcessing, newStandardProcessing));
+		}
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 0:
+				// Runs when the child leaves this container; clears the field directly so no
+				// second inverse call reaches the child.
+				return basicSetStandardProcessing(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return getEnabled();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case 0:
+			setEnabled((YamlNode<Boolean>)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				setEnabled((YamlNode<Boolean>)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				// Null means unset; eUnset stores null.
+				return standardProcessing != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

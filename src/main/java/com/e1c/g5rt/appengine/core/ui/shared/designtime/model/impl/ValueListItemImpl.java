@@ -1,0 +1,285 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl;
+
+import com.e1c.g5rt.appengine.core.designtime.model.impl.DesignTimeObjectImpl;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ValueListItem;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ValueListItemPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Design-time object holding four YamlNode children as containment features: keys (0), values (1),
+ * nestedItems (2) and items (3).
+ */
+public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueListItem
+{
+	protected YamlNode<String> keys;
+	
+	protected YamlNode<EObject> values;
+	
+	protected YamlNode<EObject> nestedItems;
+	
+	protected YamlNode<EObject> items;
+	
+	protected ValueListItemImpl()
+	{
+		super();
+	}
+	
+	@Override
+	protected EClass eStaticClass()
+	{
+		return ValueListItemPackage.Literals.VALUE_LIST_ITEM;
+	}
+	
+	@Override
+	public YamlNode<String> getKeys()
+	{
+		return keys;
+	}
+	
+	/**
+	 * Swaps the field without updating the node's container link, so the caller must do the
+	 * inverse side. The notification is appended to msgs so that all parts of the change are
+	 * dispatched together.
+	 */
+	public NotificationChain basicSetKeys(YamlNode<String> newKeys, NotificationChain msgs)
+	{
+		YamlNode<String> oldKeys = keys;
+		keys = newKeys;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldKeys, newKeys);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+	
+	@Override
+	public void setKeys(YamlNode<String> newKeys)
+	{
+		// When the node differs, the old node is detached from this container, the new one is
+		// attached, and the collected notifications are dispatched once at the end.
+		if (newKeys != keys)
+		{
+			NotificationChain msgs = null;
+			if (keys != null)
+				msgs = ((InternalEObject)keys).eInverseRemove(this, -1, null, msgs);
+			if (newKeys != null)
+				msgs = ((InternalEObject)newKeys).eInverseAdd(this, -1, null, msgs);
+			msgs = basicSetKeys(newKeys, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newKeys, newKeys));
+	}
+	
+	@Override
+	public YamlNode<EObject> getValues()
+	{
+		return values;
+	}
+	
+	public NotificationChain basicSetValues(YamlNode<EObject> newValues, NotificationChain msgs)
+	{
+		YamlNode<EObject> oldValues = values;
+		values = newValues;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValues, newValues);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+	
+	@Override
+	public void setValues(YamlNode<EObject> newValues)
+	{
+		if (newValues != values)
+		{
+			NotificationChain msgs = null;
+			if (values != null)
+				msgs = ((InternalEObject)values).eInverseRemove(this, -2, null, msgs);
+			if (newValues != null)
+				msgs = ((InternalEObject)newValues).eInverseAdd(this, -2, null, msgs);
+			msgs = basicSetValues(newValues, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValues, newValues));
+	}
+	
+	@Override
+	public YamlNode<EObject> getNestedItems()
+	{
+		return nestedItems;
+	}
+	
+	public NotificationChain basicSetNestedItems(YamlNode<EObject> newNestedItems, NotificationChain msgs)
+	{
+		YamlNode<EObject> oldNestedItems = nestedItems;
+		nestedItems = newNestedItems;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNestedItems, newNestedItems);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+	
+	@Override
+	public void setNestedItems(YamlNode<EObject> newNestedItems)
+	{
+		if (newNestedItems != nestedItems)
+		{
+			NotificationChain msgs = null;
+			if (nestedItems != null)
+				msgs = ((InternalEObject)nestedItems).eInverseRemove(this, -3, null, msgs);
+			if (newNestedItems != null)
+				msgs = ((InternalEObject)newNestedItems).eInverseAdd(this, -3, null, msgs);
+			msgs = basicSetNestedItems(newNestedItems, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newNestedItems, newNestedItems));
+	}
+	
+	@Override
+	public YamlNode<EObject> getItems()
+	{
+		return items;
+	}
+	
+	public NotificationChain basicSetItems(YamlNode<EObject> newItems, NotificationChain msgs)
+	{
+		YamlNode<EObject> oldItems = items;
+		items = newItems;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldItems, newItems);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+	
+	@Override
+	public void setItems(YamlNode<EObject> newItems)
+	{
+		if (newItems != items)
+		{
+			NotificationChain msgs = null;
+			if (items != null)
+				msgs = ((InternalEObject)items).eInverseRemove(this, -4, null, msgs);
+			if (newItems != null)
+				msgs = ((InternalEObject)newItems).eInverseAdd(this, -4, null, msgs);
+			msgs = basicSetItems(newItems, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newItems, newItems));
+	}
+	
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return basicSetKeys(null, msgs);
+			case 1:
+				return basicSetValues(null, msgs);
+			case 2:
+				return basicSetNestedItems(null, msgs);
+			case 3:
+				return basicSetItems(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+	
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return getKeys();
+			case 1:
+				return getValues();
+			case 2:
+				return getNestedItems();
+			case 3:
+				return getItems();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case 0:
+				setKeys((YamlNode<String>)newValue);
+				return;
+			case 1:
+				setValues((YamlNode<EObject>)newValue);
+				return;
+			case 2:
+				setNestedItems((YamlNode<EObject>)newValue);
+				return;
+			case 3:
+				setItems((YamlNode<EObject>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				// The cast selects the typed setter. Unsetting detaches the current node through
+				// the normal inverse path.
+				setKeys((YamlNode<String>)null);
+				return;
+			case 1:
+				setValues((YamlNode<EObject>)null);
+				return;
+			case 2:
+				setNestedItems((YamlNode<EObject>)null);
+				return;
+			case 3:
+				setItems((YamlNode<EObject>)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+	
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				// "Set" simply means non-null. There is no separate unset state.
+				return keys != null;
+			case 1:
+				return values != null;
+			case 2:
+				return nestedItems != null;
+			case 3:
+				return items != null;
+		}
+		return super.eIsSet(featureID);
+	}
+	
+} //ValueListItemImpl

@@ -1,0 +1,153 @@
+package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util;
+
+import com.e1c.g5rt.appengine.core.designtime.model.DesignTimeModelElement;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnSearchEventItem;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnSearchEventPackage;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnSearchEventPackage
+ * @generated
+ */
+public class DispatchPackageAdapterFactory
+        extends AdapterFactoryImpl {
+
+    /**
+     * The cached model package.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected static OnSearchEventPackage dispatchPackage;
+
+    /**
+     * Creates an instance of the adapter factory.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public DispatchPackageAdapterFactory() {
+        if (dispatchPackage == null) {
+            dispatchPackage = com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnSearchEventPackage.eINSTANCE;
+        }
+    }
+
+    /**
+     * Returns whether this factory is applicable for the type of the object.
+     * <!-- begin-user-doc -->
+     * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+     * <!-- end-user-doc -->
+     * @return whether this factory is applicable for the type of the object.
+     * @generated
+     */
+    @Override
+    public boolean isFactoryForType(Object object) {
+        if (object == dispatchPackage) {
+            return true;
+        }
+        if (object instanceof EObject) {
+            return ((EObject)object).eClass().getEPackage() == dispatchPackage;
+        }
+        return false;
+    }
+
+    /**
+     * The switch that delegates to the <code>createXXX</code> methods.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected DispatchPackageSwitch<Adapter> dispatchSwitch = new DispatchPackageSwitch() {
+
+        public Adapter adaptOnSearchEventItem(OnSearchEventItem object) {
+            return createDispatchElementAdapter();
+        }
+
+        public Adapter adaptDesignTimeModelElement(DesignTimeModelElement object) {
+            return createDesignTimeModelElementAdapter();
+        }
+
+        public Adapter adaptEObject(EObject object) {
+            return createDefaultAdapter();
+        }
+
+        @Override
+        public Object defaultCase(EObject object) {
+            return adaptEObject(object);
+        }
+
+        @Override
+        public Object caseDesignTimeModelElement(DesignTimeModelElement object) {
+            return adaptDesignTimeModelElement(object);
+        }
+
+        @Override
+        public Object caseDispatchElement(OnSearchEventItem object) {
+            return adaptOnSearchEventItem(object);
+        }
+
+    };
+
+    /**
+     * Creates an adapter for the <code>target</code>.
+     * <!-- begin-user-doc -->
+     * This default implementation returns null.
+     * <!-- end-user-doc -->
+     * @param target the object to adapt.
+     * @return the adapter for the <code>target</code>.
+     * @generated
+     */
+    @Override
+    public Adapter createAdapter(Notifier target) {
+        return dispatchSwitch.doSwitch((EObject)target);
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link OnSearchEventItem <em>Dispatch Element</em>}'.
+     * <!-- begin-user-doc -->
+     * This default implementation returns null so that we can easily ignore cases;
+     * it's useful to ignore a case when inheritance will catch all the cases anyway.
+     * <!-- end-user-doc -->
+     * @return the new adapter.
+     * @see com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnSearchEventItem
+     * @generated
+     */
+    public Adapter createDispatchElementAdapter() {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for an object of class '{@link DesignTimeModelElement <em>Element</em>}'.
+     * <!-- begin-user-doc -->
+     * This default implementation returns null so that we can easily ignore cases;
+     * it's useful to ignore a case when inheritance will catch all the cases anyway.
+     * <!-- end-user-doc -->
+     * @return the new adapter.
+     * @see com.e1c.g5rt.appengine.core.designtime.model.DesignTimeModelElement
+     * @generated
+     */
+    public Adapter createDesignTimeModelElementAdapter() {
+        return null;
+    }
+
+    /**
+     * Creates a new adapter for the default case.
+     * <!-- begin-user-doc -->
+     * This default implementation returns null.
+     * <!-- end-user-doc -->
+     * @return the new adapter.
+     * @generated
+     */
+    public Adapter createDefaultAdapter() {
+        return null;
+    }
+
+} //DispatchPackageAdapterFactory
