@@ -56,7 +56,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 		ValueBuilder.Builder builder = ValueBuilder.builder().type(ComponentKeys2.VALUE_LIST_ITEM);
 		//Property: slot one
 		value = map.getSlotOne();
-		yNode = item.getSlotOneNode();
+		yNode = item.getPresentation();
 		if (value != null) {
 			builder.set(BinaryKeys.SLOT_ONE, value);
 		}else if (yNode != null) {
@@ -69,7 +69,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 		}
 		//Property: slot two
 		value = map.getSlotTwo();
-		yNode = item.getSlotTwoNode();
+		yNode = item.getInactiveImage();
 		if (value != null) {
 			builder.set(BinaryKeys.SLOT_TWO, value);
 		}else if (yNode != null) {
@@ -83,7 +83,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 		}
 		//Property: slot three
 		value = map.getSlotThree();
-		yNode = item.getSlotThreeNode();
+		yNode = item.getActiveImage();
 		if (value != null) {
 			builder.set(BinaryKeys.SLOT_THREE, value);
 		}else if (yNode != null) {
@@ -95,7 +95,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 		}
 		//Property: slot four
 		value = map.getSlotFour();
-		yNode = item.getSlotFourNode();
+		yNode = item.getValue();
 		if (value != null) {
 			builder.set(BinaryKeys.SLOT_FOUR, value);
 		}else if (yNode != null) {

@@ -44,12 +44,12 @@ public final class ComparisonValueGenerator implements ValueProvider<FilterItem>
     /**
      * The check is by runtime type, so subclasses of FilterItem are accepted as well.
      */
-    public boolean isSupported(Object model) {
+    public boolean accepts(Object model) {
         return model instanceof FilterItem;
     }
 
     @Override
-    public Value generate(FilterItem model, EObject container,
+    public Value provide(FilterItem model, EObject container,
             EStructuralFeature childFeature,
             Set<IG5Type> expectedTypes,
             Collection<? extends IEnvironmentType> engineTypes,

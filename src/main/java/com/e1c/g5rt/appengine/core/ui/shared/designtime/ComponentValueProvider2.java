@@ -42,7 +42,7 @@ public final class ComponentValueProvider2 implements ValueProvider<OnDropEvent>
     }
 
     @Override
-    public Value createValue(OnDropEvent fieldDropContext, EObject parent, EStructuralFeature feature,
+    public Value provide(OnDropEvent fieldDropContext, EObject parent, EStructuralFeature feature,
             Set<IG5Type> expLangType, Collection<? extends IEnvironmentType> aspects,
             GenerationContext context, GeneratorSupport.ValueResolver generator) {
         PropertyValueStore valueMap = new PropertyValueStore();

@@ -43,12 +43,12 @@ public final class FilterValueGenerator implements ValueProvider<FilterItemGroup
     /**
      * The check is by runtime type, so subclasses of FilterItemGroup are accepted as well.
      */
-    public boolean isSupported(Object model) {
+    public boolean accepts(Object model) {
         return model instanceof FilterItemGroup;
     }
 
     @Override
-    public Value generate(FilterItemGroup model, EObject container,
+    public Value provide(FilterItemGroup model, EObject container,
             EStructuralFeature childFeature,
             Set<IG5Type> expectedTypes,
             Collection<? extends IEnvironmentType> engineTypes,

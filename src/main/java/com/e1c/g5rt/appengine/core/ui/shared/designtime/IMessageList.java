@@ -47,7 +47,7 @@ public interface IMessageList {
 	@RuString("Не указан элемент порядка")
 	String order_item_not_specified();
 
-	@RuString("Не указано поле элемента порядка\"")
+	@RuString("Не указано поле элемента порядка")
 	String order_item_field_not_specified();
 
 	/**

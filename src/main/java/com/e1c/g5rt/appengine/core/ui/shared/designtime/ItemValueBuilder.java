@@ -57,7 +57,7 @@ public final class ItemValueBuilder implements ValueProvider<OrderItem> {
 		ValueBuilder.Builder builder = ValueBuilder.builder().type(OrderKeys.ORDER_ITEM);
 		//Property: Primary
 		value = map.getPrimary();
-		yNode = orderItem.getPrimaryNode();
+		yNode = orderItem.getField();
 		if (value != null) {
 			builder.set(ItemKeys.PRIMARY, value);
 		}else if (yNode != null) {
@@ -72,7 +72,7 @@ public final class ItemValueBuilder implements ValueProvider<OrderItem> {
 		}
 		// Property: Secondary
 		value = map.getSecondary();
-		yNode = orderItem.getSecondaryNode();
+		yNode = orderItem.getDirection();
 		if (value != null) {
 			builder.set(ItemKeys.SECONDARY, value);
 		}else if (yNode != null) {

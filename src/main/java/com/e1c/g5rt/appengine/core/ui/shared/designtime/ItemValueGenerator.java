@@ -37,12 +37,12 @@ public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeI
     /**
      * The check is by runtime type, so subclasses of FilterDesigntimeItem are accepted as well.
      */
-    public boolean isSupported(Object model) {
+    public boolean accepts(Object model) {
         return model instanceof FilterDesigntimeItem;
     }
 
     @Override
-    public Value generate(FilterDesigntimeItem model, EObject container,
+    public Value provide(FilterDesigntimeItem model, EObject container,
             EStructuralFeature childFeature,
             Set<IG5Type> expectedTypes,
             Collection<? extends IEnvironmentType> engineTypes,
@@ -55,7 +55,7 @@ public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeI
             .withType(ItemConstants.ITEM_TYPE);
 
         Value titleI = valueMap.getTitleValue();
-        YamlNode titleS = model.getTitleNode();
+        YamlNode titleS = model.getExpression();
         if (titleI != null) {
             b.put(ValueNames.TITLE, titleI);
         } else if (titleS != null) {
@@ -79,7 +79,7 @@ public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeI
         }
 
         Value flagI = valueMap.getFlagValue();
-        YamlNode flagS = model.getFlagNode();
+        YamlNode flagS = model.getUse();
         if (flagI != null) {
             b.put(ValueNames.FLAG, flagI);
         } else if (flagS != null) {

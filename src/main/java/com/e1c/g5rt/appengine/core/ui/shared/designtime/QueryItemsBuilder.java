@@ -478,9 +478,9 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 			messages.getErrorReporter().addError(item, IMessageList.Messages.filter_item_comparison_kind_not_specified());
 		} else if (!filterItem.getComparison().isUnset()) {
 			ComparisonKind comparisonKind = (ComparisonKind) filterItem.getComparison().getValue();
-			// Only the list comparisons and CONTAINS have value-type checks. Other kinds accept
-			// any value.
-			if (comparisonKind == ComparisonKind.CONTAINS) {
+			// Only the list comparisons and CONTAINS/NOT_CONTAINS have value-type checks. Other
+			// kinds accept any value.
+			if (comparisonKind == ComparisonKind.CONTAINS || comparisonKind == ComparisonKind.NOT_CONTAINS) {
 				if (!FilterValueChecks.isContainsApplicable(filterItem, messages)) {
 					messages.getErrorReporter().addFeatureError(filterItem, FilterItemPackage.Literals.nameReference,
 							IMessageList.Messages.comparison_type_contain_applicable_only_string_value(ComparisonKind.CONTAINS.getName().inLang(messages.getLanguage()),

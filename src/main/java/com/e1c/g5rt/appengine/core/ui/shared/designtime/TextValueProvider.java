@@ -44,7 +44,7 @@ public final class TextValueProvider implements ValueProvider<OnSearchEventItem>
     }
 
     @Override
-    public Value createValue(OnSearchEventItem searchEventContext, EObject parent, EStructuralFeature feature,
+    public Value provide(OnSearchEventItem searchEventContext, EObject parent, EStructuralFeature feature,
             Set<IG5Type> expLangType, Collection<? extends IEnvironmentType> aspects,
             GenerationContext context, GeneratorSupport.ValueResolver generator) {
         AttributeValueMap valueMap = new AttributeValueMap();
@@ -69,7 +69,7 @@ public final class TextValueProvider implements ValueProvider<OnSearchEventItem>
         }
 
         Value caseValue = valueMap.getSecond();
-        YamlNode conditionalValue = searchEventContext.getCaseSensitive();
+        YamlNode conditionalValue = searchEventContext.getClearSearchText();
         if (caseValue != null) {
             builder.set(AttributeKeys.CASE_SENSITIVE, caseValue);
         } else if (conditionalValue != null) {

@@ -51,7 +51,7 @@ EPackage {
 	/*
 	 * Literals for the class of this package.
 	 */
-	interface ComponentEventLiterals {
+	interface Literals {
 		/**
 		 * Read from eINSTANCE the first time this interface is used.
 		 */

@@ -14,7 +14,7 @@ EFactory {
 	/**
 	 * Shared factory, obtained once when this interface is initialized.
 	 */
-	public static final ComponentModelFactory INSTANCE = ComponentEventFactoryImpl.getInstance();
+	public static final ComponentModelFactory eINSTANCE = ComponentEventFactoryImpl.getInstance();
 
 	public FilterDesigntimeModel createComponentEvent();
 

@@ -14,7 +14,7 @@ EFactory {
 	/**
 	 * Shared factory, obtained once when this interface is initialized.
 	 */
-	public static final ComponentModelFactoryFilter INSTANCE = UiSharedFactory.getInstance();
+	public static final ComponentModelFactoryFilter eINSTANCE = UiSharedFactory.getInstance();
 
 	public IntegerItem createValueListItemInstance();
 

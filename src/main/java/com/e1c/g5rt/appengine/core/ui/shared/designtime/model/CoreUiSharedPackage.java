@@ -56,11 +56,11 @@ public interface CoreUiSharedPackage extends EPackage {
 	static final int SELECTED_FILE_MODEL_CLASS_ID = TEXT_POSITION_MODEL_CLASS_ID + 1;
 
 	/**
-	 * Offsets from the extension ID: extension is 0, name is 1, size is 2 and modification time is
+	 * Offsets from the name ID: name is 0, extension is 1, size is 2 and modification time is
 	 * 3.
 	 */
-	static final int SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID = 0;
-	static final int SELECTED_FILE_MODEL_NAME_FEATURE_ID = SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID + 1;
+	static final int SELECTED_FILE_MODEL_NAME_FEATURE_ID = 0;
+	static final int SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID = SELECTED_FILE_MODEL_NAME_FEATURE_ID + 1;
 	static final int SELECTED_FILE_MODEL_SIZE_FEATURE_ID = SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID + 2;
 	static final int SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID = SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID + 3;
 
@@ -172,7 +172,7 @@ public interface CoreUiSharedPackage extends EPackage {
 	 * file attributes appear here in a different order from their feature IDs, which does not
 	 * change their values.
 	 */
-	interface CoreUiSharedLiterals {
+	interface Literals {
 		// The object instances
 		static final EClass textPositionModel = eINSTANCE.getTextPositionModel();
 

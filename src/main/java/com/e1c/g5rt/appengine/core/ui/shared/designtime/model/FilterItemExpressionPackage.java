@@ -64,7 +64,7 @@ extends EPackage {
 	 * Resolved from eINSTANCE on first use. These fields omit static final, but the language
 	 * supplies both modifiers anyway.
 	 */
-	interface FilterItemExpressionPackageLiterals {
+	interface Literals {
 		EClass filterItemExpressionInstance = eINSTANCE.getFilterItemExpressionInstance();
 		EReference expressionReference = eINSTANCE.getFilterItemExpressionInstance_Expression();
 		EReference useReference = eINSTANCE.getFilterItemExpressionInstance_Use();

@@ -13,7 +13,7 @@ extends EFactory {
 	/**
 	 * Shared factory, obtained once through initFactory() when this interface is initialized.
 	 */
-	public static final FilterModelFactory INSTANCE = FilterItemExpressionFactoryImpl.initFactory();
+	public static final FilterModelFactory eINSTANCE = FilterItemExpressionFactoryImpl.initFactory();
 
 	public FilterDesigntimeItem createFilterItemExpressionInstance();
 

@@ -12,7 +12,7 @@ public interface ModelFactory extends EFactory {
 	/**
 	 * Shared factory, obtained once when this interface is initialized.
 	 */
-	public static final ModelFactory INSTANCE = FilterItemFactoryImpl.getInstance();
+	public static final ModelFactory eINSTANCE = FilterItemFactoryImpl.getInstance();
 
 	public FilterItem createFilterItem();
 

@@ -9,7 +9,7 @@ public interface ModelFactoryRoot extends EFactory {
 	/**
 	 * Shared factory, obtained once when this interface is initialized.
 	 */
-	public static final ModelFactoryRoot INSTANCE = FilterItemGroupFactoryImpl.getInstance();
+	public static final ModelFactoryRoot eINSTANCE = FilterItemGroupFactoryImpl.getInstance();
 
 	public FilterItemGroup createFilterItemGroupInstance();
 

@@ -14,7 +14,7 @@ EFactory {
 	/**
 	 * Shared factory, obtained once when this interface is initialized.
 	 */
-	public static final OnSearchEventFactory INSTANCE = OnSearchEventFactoryImpl.getInstance();
+	public static final OnSearchEventFactory eINSTANCE = OnSearchEventFactoryImpl.getInstance();
 
 	public OnSearchEventItem createOnSearchEvent();
 

@@ -67,7 +67,7 @@ EPackage {
 	/*
 	 * Literals for the class and the features of this package.
 	 */
-	interface OnSearchEventLiterals {
+	interface Literals {
 		/**
 		 * Read from eINSTANCE when this nested interface is first used, which initializes the
 		 * package if needed.

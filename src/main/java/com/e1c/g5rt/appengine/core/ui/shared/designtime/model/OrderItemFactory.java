@@ -14,7 +14,7 @@ EFactory {
 	/**
 	 * Shared factory, obtained once when this interface is initialized.
 	 */
-	public static final OrderItemFactory INSTANCE = OrderItemFactoryImpl.getInstance();
+	public static final OrderItemFactory eINSTANCE = OrderItemFactoryImpl.getInstance();
 
 	public OrderItem createOrderItem();
 

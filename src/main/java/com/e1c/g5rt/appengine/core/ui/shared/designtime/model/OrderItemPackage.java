@@ -73,7 +73,7 @@ EPackage {
 	/*
 	 * Literals for the class and the features of this package.
 	 */
-	interface OrderItemLiterals {
+	interface Literals {
 		/**
 		 * Resolved from eINSTANCE the first time this interface is used.
 		 */

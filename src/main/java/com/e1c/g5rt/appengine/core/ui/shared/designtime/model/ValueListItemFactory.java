@@ -14,7 +14,7 @@ EFactory {
 	/**
 	 * Obtained through init(), unlike the sibling factories that use getInstance().
 	 */
-	public static final ValueListItemFactory INSTANCE = ValueListItemFactoryImpl.init();
+	public static final ValueListItemFactory eINSTANCE = ValueListItemFactoryImpl.init();
 
 	public ValueListItem createValueListItem();
 

@@ -82,7 +82,7 @@ extends EPackage {
 	/*
 	 * Literals for the class and the features of this package.
 	 */
-	interface ValueListItemLiterals {
+	interface Literals {
 		/**
 		 * Read from eINSTANCE on first use. The package getters used here return feature metadata,
 		 * not the values of an item.

@@ -14,11 +14,11 @@ public class ComponentEventInstanceImpl extends DesignTimeObjectImpl implements 
 	}
 
 	/**
-	 * Instances report COMPONENT_EVENT_INSTANCE as their class, so reflective feature access
+	 * Instances report componentEventClass as their class, so reflective feature access
 	 * resolves against that classifier.
 	 */
 	@Override
 	protected EClass eStaticClass() {
-		return com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ComponentEventPackage.Literals.COMPONENT_EVENT_INSTANCE;
+		return com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ComponentEventPackage.Literals.componentEventClass;
 	}
 }

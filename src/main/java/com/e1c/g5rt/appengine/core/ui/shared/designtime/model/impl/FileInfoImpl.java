@@ -39,7 +39,7 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CoreUiSharedPackage.Literals.FILE_INFO;
+		return CoreUiSharedPackage.Literals.selectedFileModel;
 	}
 	
 	@Override
@@ -59,13 +59,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	}
 	
 	@Override
-	public String getExtension()
+	public String getLabel()
 	{
 		return extension_;
 	}
 	
 	@Override
-	public void setExtension(String newExtension)
+	public void setLabel(String newExtension)
 	{
 		String oldExtension = extension_;
 		extension_ = newExtension;
@@ -73,13 +73,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	}
 	
 	@Override
-	public int getSize()
+	public int getOffset()
 	{
 		return size;
 	}
 	
 	@Override
-	public void setSize(int newSize)
+	public void setOffset(int newSize)
 	{
 		int oldSize = size;
 		size = newSize;
@@ -87,13 +87,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	}
 	
 	@Override
-	public LocalDateTime getModificationTime()
+	public LocalDateTime getDateTime()
 	{
 		return modificationTime;
 	}
 	
 	@Override
-	public void setModificationTime(LocalDateTime newModificationTime)
+	public void setDateTime(LocalDateTime newModificationTime)
 	{
 		LocalDateTime oldModificationTime = modificationTime;
 		modificationTime = newModificationTime;
@@ -108,12 +108,12 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 			case 0:
 				return getName();
 			case 1:
-				return getExtension();
+				return getLabel();
 			case 2:
 				// The int is boxed to Integer for the reflective API.
-				return getSize();
+				return getOffset();
 			case 3:
-				return getModificationTime();
+				return getDateTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -127,15 +127,15 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 				setName((String)newValue);
 				return;
 			case 1:
-				setExtension((String)newValue);
+				setLabel((String)newValue);
 				return;
 			case 2:
 				// Unboxing here means a null newValue throws NullPointerException, and a value of
 				// another type throws ClassCastException.
-				setSize((Integer)newValue);
+				setOffset((Integer)newValue);
 				return;
 			case 3:
-				setModificationTime((LocalDateTime)newValue);
+				setDateTime((LocalDateTime)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -150,13 +150,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 				setName(NAME_EDEFAULT);
 				return;
 			case 1:
-				setExtension(EXTENSION_EDEFAULT);
+				setLabel(EXTENSION_EDEFAULT);
 				return;
 			case 2:
-				setSize(SIZE_EDEFAULT);
+				setOffset(SIZE_EDEFAULT);
 				return;
 			case 3:
-				setModificationTime(MODIFICATION_TIME_EDEFAULT);
+				setDateTime(MODIFICATION_TIME_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);

@@ -24,7 +24,7 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 	}
 
 	protected EClass eStaticClass() {
-		return FilterItemExpressionPackage.Literals.FILTER_ITEM_EXPRESSION_INSTANCE;
+		return FilterItemExpressionPackage.Literals.filterItemExpressionInstance;
 	}
 
 	@Override

@@ -164,7 +164,7 @@ public class FilterItemGroupPackageImpl extends EPackageImpl implements FilterIt
         EcorePackage.eNS_URI);
 
     // Add supertypes to classes
-    filterItemGroupClass.getESuperTypes().add(theProjectPackage.getInstanceClass());
+    filterItemGroupClass.getESuperTypes().add(theProjectPackage.getDesignTimeObject());
 
     // Initialize classes and features
     initEClass(filterItemGroupClass, FilterItemGroup.class, "FilterItemGroupInstance", !IS_ABSTRACT, //$NON-NLS-1$
@@ -172,7 +172,7 @@ public class FilterItemGroupPackageImpl extends EPackageImpl implements FilterIt
 
     // Builds the generic type YamlNode of FilterItemGroupKind. g1 and g2 are reassigned for each
     // following reference.
-    EGenericType g1 = createEGenericType(theXCoreYamlPackage.getYamlNodeClass());
+    EGenericType g1 = createEGenericType(theXCoreYamlPackage.getYamlNode());
     EGenericType g2 = createEGenericType(theCoreUiSharedPackage.getFilterItemGroupKind());
     g1.getETypeArguments().add(g2);
     initEReference(getKindReference(), g1, null, "GroupKind", null, 0, 1, //$NON-NLS-1$
@@ -180,7 +180,7 @@ public class FilterItemGroupPackageImpl extends EPackageImpl implements FilterIt
         !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
     // The items reference is typed YamlNode of ItemType.
-    g1 = createEGenericType(theXCoreYamlPackage.getYamlNodeClass());
+    g1 = createEGenericType(theXCoreYamlPackage.getYamlNode());
     g2 = createEGenericType(theProjectPackage.getItemType());
     g1.getETypeArguments().add(g2);
     initEReference(getItemsReference(), g1, null, "Items", null, 0, 1, //$NON-NLS-1$
@@ -189,7 +189,7 @@ public class FilterItemGroupPackageImpl extends EPackageImpl implements FilterIt
 
     // The use reference is typed YamlNode of EBooleanObject, so the node can hold null as well as
     // true or false.
-    g1 = createEGenericType(theXCoreYamlPackage.getYamlNodeClass());
+    g1 = createEGenericType(theXCoreYamlPackage.getYamlNode());
     g2 = createEGenericType(theEcorePackage.getEBooleanObject());
     g1.getETypeArguments().add(g2);
     // Like the other two, this reference is composite with at most one value and no proxy

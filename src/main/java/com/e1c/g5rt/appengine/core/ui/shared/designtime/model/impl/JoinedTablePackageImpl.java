@@ -148,12 +148,12 @@ public class JoinedTablePackageImpl extends EPackageImpl implements JoinedTableP
         FilterItemGroupPackage theFilterItemGroupPackage = (FilterItemGroupPackage) EPackage.Registry.INSTANCE
                 .getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/core/ui/shared/designtime/model/filteritemgroup");
 
-        joinedTableClass.getESuperTypes().add(theProjectPackage.getDesignTimeModelElementClass());
+        joinedTableClass.getESuperTypes().add(theProjectPackage.getDesignTimeObject());
 
         initEClass(getJoinedTableClass(), JoinedTable.class, "JoinedTableInstance", false, false, true);
 
         // Type Joined Table.Table
-        EGenericType foSpecificParamTable = createEGenericType(theXCoreYamlPackage.getYamlNodeClass());
+        EGenericType foSpecificParamTable = createEGenericType(theXCoreYamlPackage.getYamlNode());
         EGenericType foSpecificParamTStringValue = createEGenericType(theEcorePackage.getEString());
 
         // The reference type is YamlNode<String>, built as a generic type with a single type
@@ -165,7 +165,7 @@ public class JoinedTablePackageImpl extends EPackageImpl implements JoinedTableP
                 JoinedTable.class, false, false, true, true, false, false, true, false, true);
 
         // Type Joined Table.Alias
-        EGenericType foSpecificParamAlias = createEGenericType(theXCoreYamlPackage.getYamlNodeClass());
+        EGenericType foSpecificParamAlias = createEGenericType(theXCoreYamlPackage.getYamlNode());
         EGenericType foSpecificParamAliasValue = createEGenericType(theEcorePackage.getEString());
 
         foSpecificParamAlias.getETypeArguments().add(foSpecificParamAliasValue);
@@ -173,7 +173,7 @@ public class JoinedTablePackageImpl extends EPackageImpl implements JoinedTableP
                 JoinedTable.class, false, false, true, true, false, false, true, false, true);
 
         // Type Joined Table.Filter
-        EGenericType foSpecificParamFilter = createEGenericType(theXCoreYamlPackage.getYamlNodeClass());
+        EGenericType foSpecificParamFilter = createEGenericType(theXCoreYamlPackage.getYamlNode());
         // Filter nodes carry a FilterItemGroup from the filteritemgroup package instead of a
         // string.
         EGenericType foSpecificParamFilterValue = createEGenericType(theFilterItemGroupPackage.getFilterItemGroupClass());

@@ -140,7 +140,7 @@ public class OnDropEventPackageImpl
         EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 
         // Add supertypes to classes
-        onDropEventInstanceClass.getESuperTypes().add(theProjectPackage.getDesignTimeModelElementClass());
+        onDropEventInstanceClass.getESuperTypes().add(theProjectPackage.getDesignTimeObject());
 
         // Initialize classes and features; add operations and parameters
         initEClass(onDropEventInstanceClass, OnDropEvent.class, "OnDropEventInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

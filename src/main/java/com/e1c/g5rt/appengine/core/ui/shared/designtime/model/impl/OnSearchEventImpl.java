@@ -22,7 +22,7 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
 
   @Override
   protected EClass eStaticClass() {
-    return OnSearchEventPackage.OnSearchEventLiterals.ON_SEARCH_EVENT;
+    return OnSearchEventPackage.Literals.onSearchEventClass;
   }
 
   protected YamlNode<String> text;

@@ -24,13 +24,13 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
 
   @Override
   protected EClass eStaticClass() {
-    return OrderItemPackage.OrderItemLiterals.ORDER_ITEM;
+    return OrderItemPackage.Literals.orderItemClass;
   }
 
   protected YamlNode<String> title;
 
   @Override
-  public YamlNode<String> getTitle() {
+  public YamlNode<String> getField() {
     return title;
   }
 
@@ -49,7 +49,7 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   }
 
   @Override
-  public void setTitle(YamlNode<String> newTitle) {
+  public void setField(YamlNode<String> newTitle) {
     // Releases the previous node from this container before adopting the new one, then dispatches
     // all notifications together. Passing the current instance still fires a SET with identical
     // old and new values.
@@ -69,7 +69,7 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   protected YamlNode<OrderEnum> order;
 
   @Override
-  public YamlNode<OrderEnum> getOrder() {
+  public YamlNode<OrderEnum> getDirection() {
     return order;
   }
 
@@ -84,7 +84,7 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   }
 
   @Override
-  public void setOrder(YamlNode<OrderEnum> newOrder) {
+  public void setDirection(YamlNode<OrderEnum> newOrder) {
     if (newOrder != order) {
       NotificationChain msgs = null;
       if (order != null)
@@ -117,9 +117,9 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
       case 0:
-        return getTitle();
+        return getField();
       case 1:
-        return getOrder();
+        return getDirection();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -129,10 +129,10 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
       case 0:
-        setTitle((YamlNode<String>)newValue);
+        setField((YamlNode<String>)newValue);
         return;
       case 1:
-        setOrder((YamlNode<OrderEnum>)newValue);
+        setDirection((YamlNode<OrderEnum>)newValue);
         return;
     }
     super.eSet(featureID, newValue);
@@ -146,10 +146,10 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   public void eUnset(int featureID) {
     switch (featureID) {
       case 0:
-        setTitle((YamlNode<String>)null);
+        setField((YamlNode<String>)null);
         return;
       case 1:
-        setOrder((YamlNode<OrderEnum>)null);
+        setDirection((YamlNode<OrderEnum>)null);
         return;
     }
     super.eUnset(featureID);

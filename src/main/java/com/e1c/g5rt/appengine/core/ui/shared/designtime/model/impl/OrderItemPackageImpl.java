@@ -24,7 +24,7 @@ public class OrderItemPackageImpl extends EPackageImpl implements OrderItemPacka
 	
 	private OrderItemPackageImpl()
 	{
-		super("http://g5.1c.ru/com/e1c/g5rt/appengine/core/ui/shared/designtime/model/orderitem", OrderItemFactory.INSTANCE);
+		super("http://g5.1c.ru/com/e1c/g5rt/appengine/core/ui/shared/designtime/model/orderitem", OrderItemFactory.eINSTANCE);
 	}
 	
 	private static boolean initialized = false;
@@ -49,10 +49,10 @@ public class OrderItemPackageImpl extends EPackageImpl implements OrderItemPacka
 		
 		// Calling eClass() forces each referenced package to initialize and register.
 		// initializePackageContents then finds them by URI in the registry.
-		ProjectPackage.INSTANCE.eClass();
-		XCoreYamlPackage.INSTANCE.eClass();
+		ProjectPackage.eINSTANCE.eClass();
+		XCoreYamlPackage.eINSTANCE.eClass();
 		EcorePackage.eINSTANCE.eClass();
-		CoreUiSharedPackage.INSTANCE.eClass();
+		CoreUiSharedPackage.eINSTANCE.eClass();
 		
 		// Contents must be created before they are initialized, because initialization fetches the
 		// references by index from the class created there.
@@ -129,7 +129,7 @@ public class OrderItemPackageImpl extends EPackageImpl implements OrderItemPacka
 		EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 		CoreUiSharedPackage theCoreUiSharedPackage = (CoreUiSharedPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/com/e1c/g5rt/appengine/core/ui/shared/designtime/model/coreuishared");
 		
-		orderItemClass.getESuperTypes().add(theProjectPackage.getInstanceClass());
+		orderItemClass.getESuperTypes().add(theProjectPackage.getDesignTimeObject());
 		
 		// The class is registered under the name "OrderItemInstance", not under the Java interface
 		// name.

@@ -29,17 +29,17 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	@Override
 	protected EClass eStaticClass()
 	{
-		return CoreUiSharedPackage.Literals.POSITION;
+		return CoreUiSharedPackage.Literals.textPositionModel;
 	}
 	
 	@Override
-	public int getLineIndex()
+	public int getMinValue()
 	{
 		return lineIndex;
 	}
 	
 	@Override
-	public void setLineIndex(int newLineIndex)
+	public void setMinValue(int newLineIndex)
 	{
 		int oldLineIndex = lineIndex;
 		lineIndex = newLineIndex;
@@ -48,13 +48,13 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	}
 	
 	@Override
-	public int getColumnIndex()
+	public int getMaxValue()
 	{
 		return columnIndex;
 	}
 	
 	@Override
-	public void setColumnIndex(int newColumnIndex)
+	public void setMaxValue(int newColumnIndex)
 	{
 		int oldColumnIndex = columnIndex;
 		columnIndex = newColumnIndex;
@@ -67,9 +67,9 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 		switch (featureID)
 		{
 			case 0:
-				return getLineIndex();
+				return getMinValue();
 			case 1:
-				return getColumnIndex();
+				return getMaxValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -81,10 +81,10 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 		{
 			case 0:
 				// Unboxing here means a null newValue throws NullPointerException.
-				setLineIndex((Integer)newValue);
+				setMinValue((Integer)newValue);
 				return;
 			case 1:
-				setColumnIndex((Integer)newValue);
+				setMaxValue((Integer)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -96,10 +96,10 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 		switch (featureID)
 		{
 			case 0:
-				setLineIndex(LINE_INDEX_EDEFAULT);
+				setMinValue(LINE_INDEX_EDEFAULT);
 				return;
 			case 1:
-				setColumnIndex(COLUMN_INDEX_EDEFAULT);
+				setMaxValue(COLUMN_INDEX_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);

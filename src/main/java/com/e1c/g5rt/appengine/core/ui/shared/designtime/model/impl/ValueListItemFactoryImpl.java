@@ -68,7 +68,7 @@ public class ValueListItemFactoryImpl extends EFactoryImpl implements ValueListI
 	@Deprecated
 	public static ValueListItemPackage getPackage()
 	{
-		return ValueListItemPackage.INSTANCE;
+		return ValueListItemPackage.eINSTANCE;
 	}
 	
 } //ValueListItemFactoryImpl

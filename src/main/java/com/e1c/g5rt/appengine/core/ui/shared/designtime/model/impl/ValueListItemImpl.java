@@ -34,11 +34,11 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	@Override
 	protected EClass eStaticClass()
 	{
-		return ValueListItemPackage.Literals.VALUE_LIST_ITEM;
+		return ValueListItemPackage.Literals.valueListItemClass;
 	}
 	
 	@Override
-	public YamlNode<String> getKeys()
+	public YamlNode<String> getPresentation()
 	{
 		return keys;
 	}
@@ -61,7 +61,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	}
 	
 	@Override
-	public void setKeys(YamlNode<String> newKeys)
+	public void setPresentation(YamlNode<String> newKeys)
 	{
 		// When the node differs, the old node is detached from this container, the new one is
 		// attached, and the collected notifications are dispatched once at the end.
@@ -80,7 +80,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	}
 	
 	@Override
-	public YamlNode<EObject> getValues()
+	public YamlNode<EObject> getInactiveImage()
 	{
 		return values;
 	}
@@ -98,7 +98,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	}
 	
 	@Override
-	public void setValues(YamlNode<EObject> newValues)
+	public void setInactiveImage(YamlNode<EObject> newValues)
 	{
 		if (newValues != values)
 		{
@@ -115,7 +115,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	}
 	
 	@Override
-	public YamlNode<EObject> getNestedItems()
+	public YamlNode<EObject> getActiveImage()
 	{
 		return nestedItems;
 	}
@@ -133,7 +133,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	}
 	
 	@Override
-	public void setNestedItems(YamlNode<EObject> newNestedItems)
+	public void setActiveImage(YamlNode<EObject> newNestedItems)
 	{
 		if (newNestedItems != nestedItems)
 		{
@@ -150,7 +150,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	}
 	
 	@Override
-	public YamlNode<EObject> getItems()
+	public YamlNode<EObject> getValue()
 	{
 		return items;
 	}
@@ -168,7 +168,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	}
 	
 	@Override
-	public void setItems(YamlNode<EObject> newItems)
+	public void setValue(YamlNode<EObject> newItems)
 	{
 		if (newItems != items)
 		{
@@ -207,13 +207,13 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		switch (featureID)
 		{
 			case 0:
-				return getKeys();
+				return getPresentation();
 			case 1:
-				return getValues();
+				return getInactiveImage();
 			case 2:
-				return getNestedItems();
+				return getActiveImage();
 			case 3:
-				return getItems();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -225,16 +225,16 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		switch (featureID)
 		{
 			case 0:
-				setKeys((YamlNode<String>)newValue);
+				setPresentation((YamlNode<String>)newValue);
 				return;
 			case 1:
-				setValues((YamlNode<EObject>)newValue);
+				setInactiveImage((YamlNode<EObject>)newValue);
 				return;
 			case 2:
-				setNestedItems((YamlNode<EObject>)newValue);
+				setActiveImage((YamlNode<EObject>)newValue);
 				return;
 			case 3:
-				setItems((YamlNode<EObject>)newValue);
+				setValue((YamlNode<EObject>)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -249,16 +249,16 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 			case 0:
 				// The cast selects the typed setter. Unsetting detaches the current node through
 				// the normal inverse path.
-				setKeys((YamlNode<String>)null);
+				setPresentation((YamlNode<String>)null);
 				return;
 			case 1:
-				setValues((YamlNode<EObject>)null);
+				setInactiveImage((YamlNode<EObject>)null);
 				return;
 			case 2:
-				setNestedItems((YamlNode<EObject>)null);
+				setActiveImage((YamlNode<EObject>)null);
 				return;
 			case 3:
-				setItems((YamlNode<EObject>)null);
+				setValue((YamlNode<EObject>)null);
 				return;
 		}
 		super.eUnset(featureID);

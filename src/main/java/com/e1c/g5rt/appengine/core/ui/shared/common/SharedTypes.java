@@ -1,0 +1,12 @@
+package com.e1c.g5rt.appengine.core.ui.shared.common;
+
+/**
+ * The type of a joined table's condition.
+ */
+public final class SharedTypes {
+
+	public static final NamedG5Type PERMISSIONS = new NamedG5Type("FilterItemGroup");
+
+	private SharedTypes() {
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for the data layer's catalogue: the tables, their fields and runtime metadata, filled by the caller.
+package com.e1c.g5.datalayer.views;
+
+import com.e1c.g5.datalayer.misc.LongName;
+import com.e1c.g5rt.appengine.core.datalayer.common.ix.ITableIndexMetadata;
+import com.e1c.g5rt.appengine.core.mdd.model.id.RtMetadataPath;
+import com.e1c.g5rt.appengine.core.rtmetadata.api.IRtMetadataProvider;
+import com.e1c.g5rt.types.utils.QName;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.LangAlias;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class TableCatalog implements IViewProvider, IRtMetadataProvider {
+
+	private record Table(QNames tableName, List<String> fields) implements ITableIndexMetadata {
+	}
+
+	private record View(LongName getName, List<String> getFields) implements INamedView {
+	}
+
+	private final List<Table> tables = new ArrayList<>();
+	private final Map<RtMetadataPath, Object> rtMetadata = new HashMap<>();
+
+	/** Adds a table named {@code namespace::name} in English and {@code ruNamespace::ruName} in Russian. */
+	public TableCatalog addTable(String namespace, String name, String ruNamespace, String ruName, String... fields) {
+		tables.add(new Table(new QNames(new QName(namespace, name), new QName(ruNamespace, ruName)), List.of(fields)));
+		return this;
+	}
+
+	public TableCatalog putRtMetadata(RtMetadataPath path, Object metadata) {
+		rtMetadata.put(path, metadata);
+		return this;
+	}
+
+	/** The table whose full or own name, in either language, is the given one; or null. */
+	public ITableIndexMetadata findTable(String name) {
+		for (Table table : tables) {
+			for (LangAlias language : LangAlias.values()) {
+				String fullName = table.tableName().getFullName(language);
+				if (fullName.equals(name) || fullName.endsWith("::" + name)) {
+					return table;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public INamedView getView(ITableIndexMetadata table) {
+		return new View(LongName.fromString(table.tableName().getFullNameInDefault()), ((Table) table).fields());
+	}
+
+	@Override
+	public INamedView getView(LongName name) {
+		for (Table table : tables) {
+			for (LangAlias language : LangAlias.values()) {
+				if (table.tableName().getFullName(language).equals(name.toString())) {
+					return new View(name, table.fields());
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public <T> T getRtMetadata(RtMetadataPath path, Class<T> type) {
+		return type.cast(rtMetadata.get(path));
+	}
+}
