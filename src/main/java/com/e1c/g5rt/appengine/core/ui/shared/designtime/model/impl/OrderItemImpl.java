@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Holds two optional contained YamlNode references: Title with feature ID 0 and Order with ID 1,
+ * Holds two optional contained YamlNode references: Field with feature ID 0 and Direction with ID 1,
  * the latter carrying an OrderEnum value.
  */
 public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
@@ -36,7 +36,7 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
 
   /**
    * Swaps the field and queues a notification without updating the container links of either node.
-   * Callers other than setTitle and eInverseRemove must maintain those links themselves.
+   * Callers other than setField and eInverseRemove must maintain those links themselves.
    */
   public NotificationChain basicSetTitle(YamlNode<String> newTitle, NotificationChain msgs) {
     YamlNode<String> oldTitle = title;
