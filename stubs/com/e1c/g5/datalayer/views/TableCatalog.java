@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public final class TableCatalog implements IViewProvider, IRtMetadataProvider {
 
@@ -38,10 +39,13 @@ public final class TableCatalog implements IViewProvider, IRtMetadataProvider {
 
 	/** The table whose full or own name, in either language, is the given one; or null. */
 	public ITableIndexMetadata findTable(String name) {
+		return find(fullName -> fullName.equals(name) || fullName.endsWith("::" + name));
+	}
+
+	private Table find(Predicate<String> fullName) {
 		for (Table table : tables) {
 			for (LangAlias language : LangAlias.values()) {
-				String fullName = table.tableName().getFullName(language);
-				if (fullName.equals(name) || fullName.endsWith("::" + name)) {
+				if (fullName.test(table.tableName().getFullName(language))) {
 					return table;
 				}
 			}
@@ -56,14 +60,8 @@ public final class TableCatalog implements IViewProvider, IRtMetadataProvider {
 
 	@Override
 	public INamedView getView(LongName name) {
-		for (Table table : tables) {
-			for (LangAlias language : LangAlias.values()) {
-				if (table.tableName().getFullName(language).equals(name.toString())) {
-					return new View(name, table.fields());
-				}
-			}
-		}
-		return null;
+		Table table = find(fullName -> fullName.equals(name.toString()));
+		return table == null ? null : new View(name, table.fields());
 	}
 
 	@Override

@@ -85,8 +85,9 @@ public final class ValueGenerator implements GeneratorSupport.ValueResolver {
 	/** An empty list for an array type, false for Boolean, an empty text for String, else null. */
 	@Override
 	public Value defaultValue(Set<IG5Type> types) {
-		if (arrayType(types) != null) {
-			return CollectionValueRtMetadata.builder().type(arrayType(types)).build();
+		IG5Type arrayType = arrayType(types);
+		if (arrayType != null) {
+			return CollectionValueRtMetadata.builder().type(arrayType).build();
 		}
 		if (types.contains(BooleanG5Type.INSTANCE)) {
 			return ConstantValue.of(false);
