@@ -16,7 +16,7 @@ public final class AliasUtils {
 	 * The table's own name without its namespace: {@code Sales::Goods} gives {@code Goods}.
 	 */
 	public static String tableAlias(String tableName) {
-		String name = tableName == null ? "" : tableName.trim();
+		String name = tableName.trim();
 		return name.substring(Math.max(name.lastIndexOf(':'), name.lastIndexOf('.')) + 1);
 	}
 
@@ -25,7 +25,7 @@ public final class AliasUtils {
 	 * gives an empty alias.
 	 */
 	public static String fieldAlias(String expression) {
-		String path = expression == null ? "" : expression.trim();
+		String path = expression.trim();
 		if (!PATH.matcher(path).matches()) {
 			return "";
 		}

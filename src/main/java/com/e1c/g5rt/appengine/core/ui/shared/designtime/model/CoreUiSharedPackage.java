@@ -61,8 +61,8 @@ public interface CoreUiSharedPackage extends EPackage {
 	 */
 	static final int SELECTED_FILE_MODEL_NAME_FEATURE_ID = 0;
 	static final int SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID = SELECTED_FILE_MODEL_NAME_FEATURE_ID + 1;
-	static final int SELECTED_FILE_MODEL_SIZE_FEATURE_ID = SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID + 2;
-	static final int SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID = SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID + 3;
+	static final int SELECTED_FILE_MODEL_SIZE_FEATURE_ID = SELECTED_FILE_MODEL_NAME_FEATURE_ID + 2;
+	static final int SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID = SELECTED_FILE_MODEL_NAME_FEATURE_ID + 3;
 
 	/**
 	 * One past the last feature ID, which gives 4.
@@ -168,9 +168,7 @@ public interface CoreUiSharedPackage extends EPackage {
 	ComponentModelFactoryFilter getCoreUiSharedFactory();
 
 	/**
-	 * Each constant is read from eINSTANCE the first time this interface is used. The selected
-	 * file attributes appear here in a different order from their feature IDs, which does not
-	 * change their values.
+	 * Each constant is read from eINSTANCE the first time this interface is used.
 	 */
 	interface Literals {
 		// The object instances

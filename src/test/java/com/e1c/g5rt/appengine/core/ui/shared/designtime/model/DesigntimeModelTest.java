@@ -186,6 +186,12 @@ class DesigntimeModelTest {
 				CoreUiSharedPackage.Literals.selectedFileModelName.getFeatureID());
 		assertEquals(CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID,
 				CoreUiSharedPackage.Literals.selectedFileModelExtension.getFeatureID());
+		assertEquals(CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID,
+				CoreUiSharedPackage.Literals.selectedFileModelSize.getFeatureID());
+		assertEquals(CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID,
+				CoreUiSharedPackage.Literals.selectedFileModelModificationTime.getFeatureID());
+		assertEquals(CoreUiSharedPackage.SELECTED_FILE_MODEL_FEATURE_COUNT,
+				CoreUiSharedPackage.Literals.selectedFileModel.getFeatureCount());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -141,7 +141,7 @@ public class OnAutocompleteEventPackageImpl extends EPackageImpl implements com.
 		initEClass(onAutoCompleteEventClass, OnAutocompleteEvent.class, "OnAutoCompleteEventInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		// Each reference is typed YamlNode<T> with multiplicity 0..1 and is a containment: T is
-		// EString here, then ArrayClass, then EBooleanObject.
+		// EString here, then ItemType, then EBooleanObject.
 		EGenericType genericType1 = createEGenericType(xcoreYamlPackage.getYamlNode());
 		EGenericType g1 = createEGenericType(ecorePackage.getEString());
 		genericType1.getETypeArguments().add(g1);

@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Holds two optional contained YamlNode references: Field with feature ID 0 and Direction with ID 1,
+ * Holds two optional contained YamlNode references: Field with feature ID 0 and OrderDirection with ID 1,
  * the latter carrying an OrderEnum value.
  */
 public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {

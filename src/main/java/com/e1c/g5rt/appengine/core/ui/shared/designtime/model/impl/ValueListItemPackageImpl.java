@@ -171,7 +171,7 @@ public class ValueListItemPackageImpl extends EPackageImpl implements com.e1c.g5
 		// Create classes and their features
 		valueListItemClass = createEClass(0);
 		// The class is classifier 0. Feature IDs 0 to 3 fix the positions that the
-		// getValueListItem_ accessors read.
+		// getPresentation, getInactiveImage, getActiveImage and getValue accessors read.
 		createEReference(valueListItemClass, 0);
 		createEReference(valueListItemClass, 1);
 		createEReference(valueListItemClass, 2);
@@ -211,7 +211,7 @@ public class ValueListItemPackageImpl extends EPackageImpl implements com.e1c.g5
 		// Initialize classes, features, and operations; add parameters
 		initEClass(valueListItemClass, ValueListItem.class, "ValueListItemInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		// Presentation is typed MapType of EString, and the three other references use MapType of
+		// Presentation is typed YamlNode of EString, and the three other references use YamlNode of
 		// EObject. Each reference is optional and single (0..1), containment, and does not resolve
 		// proxies.
 		EGenericType g1 = createEGenericType(theXCoreYamlPackage.getYamlNode());
