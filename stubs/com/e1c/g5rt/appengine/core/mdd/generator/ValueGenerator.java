@@ -105,11 +105,6 @@ public final class ValueGenerator implements GeneratorSupport.ValueResolver {
 	}
 
 	@Override
-	public Value resolveDefault(Set<IG5Type> types) {
-		return defaultValue(types);
-	}
-
-	@Override
 	public Value nullValue(Set<IG5Type> types) {
 		return ConstantValue.of(null);
 	}

@@ -33,8 +33,6 @@ public interface GeneratorSupport {
 
 		Value defaultValue(Set<IG5Type> types);
 
-		Value resolveDefault(Set<IG5Type> types);
-
 		Value nullValue(Set<IG5Type> types);
 
 		Diagnostics getErrorReporter();

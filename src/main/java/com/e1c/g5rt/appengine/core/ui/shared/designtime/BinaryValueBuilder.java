@@ -64,7 +64,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_ONE_FEATURE.getName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, context);
 			builder.set(BinaryKeys.SLOT_ONE, value);
 		} else {
-			value = valueResolver.resolveDefault(G5TypeSet.typeSet(StringG5Type.INSTANCE));
+			value = valueResolver.defaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
 			builder.set(BinaryKeys.SLOT_ONE, value);
 		}
 		//Property: slot two
@@ -78,7 +78,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_TWO_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
 			builder.set(BinaryKeys.SLOT_TWO, value);
 		} else {
-			value = valueResolver.resolveDefault(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
+			value = valueResolver.defaultValue(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
 			builder.set(BinaryKeys.SLOT_TWO, value);
 		}
 		//Property: slot three
@@ -90,7 +90,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_THREE_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
 			builder.set(BinaryKeys.SLOT_THREE, value);
 		} else {
-			value = valueResolver.resolveDefault(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
+			value = valueResolver.defaultValue(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
 			builder.set(BinaryKeys.SLOT_THREE, value);
 		}
 		//Property: slot four
@@ -99,12 +99,12 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 		if (value != null) {
 			builder.set(BinaryKeys.SLOT_FOUR, value);
 		}else if (yNode != null) {
-			// Slot four passes an empty G5TypeSet to both resolve and resolveDefault, unlike the
+			// Slot four passes an empty G5TypeSet to both resolve and defaultValue, unlike the
 			// other slots.
 			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_FOUR_FEATURE.getName()), G5TypeSet.typeSet(), environmentTypes, context);
 			builder.set(BinaryKeys.SLOT_FOUR, value);
 		} else {
-			value = valueResolver.resolveDefault(G5TypeSet.typeSet());
+			value = valueResolver.defaultValue(G5TypeSet.typeSet());
 			builder.set(BinaryKeys.SLOT_FOUR, value);
 		}
 		

@@ -67,7 +67,7 @@ public final class ItemValueBuilder implements ValueProvider<OrderItem> {
 			builder.set(ItemKeys.PRIMARY, value);
 		} else {
 			// The default uses the same string type set as the resolve branch above.
-			value = valueResolver.resolveDefault(G5TypeSet.typeSet(StringG5Type.INSTANCE));
+			value = valueResolver.defaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
 			builder.set(ItemKeys.PRIMARY, value);
 		}
 		// Property: Secondary
@@ -80,7 +80,7 @@ public final class ItemValueBuilder implements ValueProvider<OrderItem> {
 			value = valueResolver.resolve(yNode, orderItem, orderItem.eClass().getEStructuralFeature(ItemKeys.SECONDARY_FEATURE.getName()), G5TypeSet.typeSet(OrderEnumType.INSTANCE), environmentTypes, context);
 			builder.set(ItemKeys.SECONDARY, value);
 		} else {
-			value = valueResolver.resolveDefault(G5TypeSet.typeSet(OrderEnumType.INSTANCE));
+			value = valueResolver.defaultValue(G5TypeSet.typeSet(OrderEnumType.INSTANCE));
 			builder.set(ItemKeys.SECONDARY, value);
 		}
 		
