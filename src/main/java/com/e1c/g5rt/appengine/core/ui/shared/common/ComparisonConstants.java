@@ -5,7 +5,7 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class ComparisonConstants {
 
-	public static final NamedG5Type COMPARISON_TYPE = new NamedG5Type("FilterItemGroup");
+	public static final NamedG5Type COMPARISON_TYPE = new NamedG5Type("FilterItem");
 
 	public static final NamedG5Type FILTER_TYPE = new NamedG5Type("Filter");
 

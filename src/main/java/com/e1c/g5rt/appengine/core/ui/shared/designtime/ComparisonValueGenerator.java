@@ -10,7 +10,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProvider;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.shared.common.ComparisonKind;
 import com.e1c.g5rt.appengine.core.ui.shared.common.ComparisonNames;
-import com.e1c.g5rt.appengine.core.ui.shared.common.GroupConstants;
+import com.e1c.g5rt.appengine.core.ui.shared.common.ComparisonConstants;
 import com.e1c.g5rt.appengine.core.ui.shared.common.ValueTypes;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.internal.validation.ComparisonKindValidator;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.FilterItem;
@@ -61,7 +61,7 @@ public final class ComparisonValueGenerator implements ValueProvider<FilterItem>
         ComparisonKindValidator.validate(model, engineTypes, context, valueResolver, valueMap);
 
         ValueBuilder.Builder b = ValueBuilder.builder()
-            .withType(GroupConstants.GROUP_TYPE);
+            .withType(ComparisonConstants.COMPARISON_TYPE);
 
         Value nameI = valueMap.getName();
         YamlNode nameS = model.getName();

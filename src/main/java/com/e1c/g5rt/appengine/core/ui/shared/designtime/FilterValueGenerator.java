@@ -58,7 +58,7 @@ public final class FilterValueGenerator implements ValueProvider<FilterItemGroup
         // next.
         FilterValueMap valueMap = new FilterValueMap();
         ValueBuilder.Builder b = ValueBuilder.builder()
-            .withType(ComparisonConstants.COMPARISON_TYPE);
+            .withType(GroupConstants.GROUP_TYPE);
 
         Value kindI = valueMap.getKindValue();
         YamlNode kindS = model.getKind();

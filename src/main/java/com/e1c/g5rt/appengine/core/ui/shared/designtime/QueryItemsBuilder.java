@@ -502,8 +502,9 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 			return;
 		}
 		// Keyed by effective alias, the same value order items refer to. This relies on the caller
-		// having run it only after the duplicate check passed.
+		// having run it only after the duplicate check passed, which leaves out empty aliases too.
 		Map<String, FieldItem> namedFieldItems = StreamSupport.stream(filterItems)
+				.filter(f -> G5Strings.isNotNullOrEmpty(f.getAlias()))
 				.collect(Collectors.toMap(FieldItem::getAlias, f -> f));
 
 		orderItems.getElements().forEach(o -> validateOrderItem(o, orderItems, namedFieldItems, messages, expressionChecker));
@@ -675,8 +676,8 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 		final EStructuralFeature aliasFeature;
 
 		FieldItem(EObject source, EStructuralFeature expressionFeature, EStructuralFeature aliasFeature) {
-			// An unset element becomes an empty, unset field. validateFields skips it, but it
-			// still takes part in the duplicate-alias grouping through its derived alias.
+			// An unset element becomes an empty, unset field. validateFields skips it, and its empty
+			// alias keeps it out of the duplicate-alias grouping and the order items' lookup.
 			if (source instanceof UnsetNodeImpl) {
 				this.expression = "";
 				this.unset = true;
@@ -748,7 +749,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 	private static class FilterValueChecks {
 		/* Является значением типа строка */
 		public static boolean isStringValue(FilterItem filterItem, ValueResolver messages) {
-			EObject value = (EObject) resolveValue(filterItem.getValue());
+			EObject value = filterItem.getValue();
 			// The value counts as a string only if it is a scalar node holding a String. A
 			// collection or missing value is rejected.
 			if (!(value instanceof ScalarNode)) {

@@ -13,6 +13,7 @@ import com.e1c.g5.datalayer.views.TableCatalog;
 import com.e1c.g5rt.appengine.core.datalayer.common.ix.IReferenceIndexMetadata;
 import com.e1c.g5rt.appengine.core.designtime.model.ItemType;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl.UnsetNodeImpl;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl.YamlNodeImpl;
 import com.e1c.g5rt.appengine.core.entity.common.ReferenceObjectType;
@@ -22,8 +23,8 @@ import com.e1c.g5rt.appengine.core.mdd.common.value.StructValue;
 import com.e1c.g5rt.appengine.core.mdd.common.value.Value;
 import com.e1c.g5rt.appengine.core.mdd.generator.ValueGenerator;
 import com.e1c.g5rt.appengine.core.mdd.generator.services.Diagnostics.Diagnostic;
-import com.e1c.g5rt.appengine.core.ui.shared.common.ComparisonConstants;
 import com.e1c.g5rt.appengine.core.ui.shared.common.ComparisonKind;
+import com.e1c.g5rt.appengine.core.ui.shared.common.GroupConstants;
 import com.e1c.g5rt.appengine.core.ui.shared.common.ValidationKeys;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.example.DaggerDesigntimeComponent;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.FilterDesigntimeItem;
@@ -227,7 +228,8 @@ class QueryItemsBuilderTest {
 		FilterItem notContains = filterItem("Name", ComparisonKind.NOT_CONTAINS, scalar(5));
 		FilterItem inList = filterItem("Price", ComparisonKind.IN_LIST, scalar(5));
 		FilterItem notInList = filterItem("Price", ComparisonKind.NOT_IN_LIST, null);
-		FilterItem goodContains = filterItem("Name", ComparisonKind.CONTAINS, scalar("tea"));
+		FilterItem goodContains = filterItem("Name", ComparisonKind.CONTAINS, null);
+		goodContains.setValue((YamlNode) scalar("tea"));
 		FilterItem goodInList = filterItem("Price", ComparisonKind.IN_LIST, items(scalar(1), scalar(2)));
 		FilterItem unsetValue = filterItem("Name", ComparisonKind.NOT_CONTAINS, null);
 		unsetValue.setValue(new UnsetNodeImpl<>());
@@ -264,7 +266,8 @@ class QueryItemsBuilderTest {
 	@Test
 	void orderItemsMustNameASelectedField() {
 		ItemType orders = items(order(null), order(""), order("Weight"), new UnsetNodeImpl<>());
-		query("Goods", null, items(field("Price", null)), null, null, orders);
+		query("Goods", null, items(field("Price", null), new UnsetNodeImpl<>(), new UnsetNodeImpl<>()), null, null,
+				orders);
 
 		assertEquals(List.of("Не указано поле элемента порядка", Messages.order_item_field_not_specified(),
 				Messages.incorrect_order_item_field__0("Weight")), errors());
@@ -275,7 +278,7 @@ class QueryItemsBuilderTest {
 	void buildFieldValueGivesTheFilterGroupValue() {
 		Value value = QueryItemsBuilder.buildFieldValue(group(filterItem("Price", ComparisonKind.LESS, scalar(3))),
 				source, null, Collections.emptyList(), null, generator);
-		assertSame(ComparisonConstants.COMPARISON_TYPE, ((StructValue) value).getType());
+		assertSame(GroupConstants.GROUP_TYPE, ((StructValue) value).getType());
 	}
 
 	@Test
@@ -294,7 +297,7 @@ class QueryItemsBuilderTest {
 		StructValue first = (StructValue) values.get(0);
 		assertEquals(ConstantValue.of("Sales::Groups"), first.get(ValidationKeys.TABLE_NAME));
 		assertEquals(ConstantValue.of("G"), first.get(ValidationKeys.ALIAS));
-		assertSame(ComparisonConstants.COMPARISON_TYPE, ((StructValue) first.get(ValidationKeys.CONDITION)).getType());
+		assertSame(GroupConstants.GROUP_TYPE, ((StructValue) first.get(ValidationKeys.CONDITION)).getType());
 		assertNull(((StructValue) values.get(1)).get(ValidationKeys.CONDITION));
 		Diagnostic last = generator.getDiagnostics().getErrors().get(generator.getDiagnostics().getErrors().size() - 1);
 		assertError(last, withoutCondition, null, Messages.joined_table_empty_condition("Sales::Groups"));

@@ -101,11 +101,11 @@ class ValueProvidersTest {
 		group.setEnabled(scalar(false));
 
 		StructValue value = generate(group);
-		assertSame(ComparisonConstants.COMPARISON_TYPE, value.getType());
+		assertSame(GroupConstants.GROUP_TYPE, value.getType());
 		assertEquals(FilterItemGroupKind.OR_GROUP, constant(value, FilterNames.KIND));
 		List<Value> children = list(value, FilterNames.ITEMS);
 		assertEquals(2, children.size());
-		assertSame(GroupConstants.GROUP_TYPE, ((StructValue) children.get(0)).getType());
+		assertSame(ComparisonConstants.COMPARISON_TYPE, ((StructValue) children.get(0)).getType());
 		assertSame(ItemConstants.ITEM_TYPE, ((StructValue) children.get(1)).getType());
 		assertEquals(false, constant(value, FilterNames.ENABLED));
 
@@ -160,7 +160,7 @@ class ValueProvidersTest {
 		StructValue value = generate(table);
 		assertEquals("Sales::Goods", constant(value, ValidationKeys.TEXT));
 		assertEquals("G", constant(value, ValidationKeys.PATTERN));
-		assertSame(ComparisonConstants.COMPARISON_TYPE, ((StructValue) value.get(ValidationKeys.MODE)).getType());
+		assertSame(GroupConstants.GROUP_TYPE, ((StructValue) value.get(ValidationKeys.MODE)).getType());
 
 		JoinedTable unknown = JoinedTableFactory.eINSTANCE.createJoinedTable();
 		unknown.setTableName(scalar("Nowhere"));
