@@ -749,7 +749,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 	private static class FilterValueChecks {
 		/* Является значением типа строка */
 		public static boolean isStringValue(FilterItem filterItem, ValueResolver messages) {
-			EObject value = filterItem.getValue();
+			EObject value = (EObject) resolveValue(filterItem.getValue());
 			// The value counts as a string only if it is a scalar node holding a String. A
 			// collection or missing value is rejected.
 			if (!(value instanceof ScalarNode)) {

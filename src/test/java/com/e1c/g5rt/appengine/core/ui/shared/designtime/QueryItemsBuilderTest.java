@@ -13,7 +13,6 @@ import com.e1c.g5.datalayer.views.TableCatalog;
 import com.e1c.g5rt.appengine.core.datalayer.common.ix.IReferenceIndexMetadata;
 import com.e1c.g5rt.appengine.core.designtime.model.ItemType;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
-import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl.UnsetNodeImpl;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.impl.YamlNodeImpl;
 import com.e1c.g5rt.appengine.core.entity.common.ReferenceObjectType;
@@ -228,8 +227,7 @@ class QueryItemsBuilderTest {
 		FilterItem notContains = filterItem("Name", ComparisonKind.NOT_CONTAINS, scalar(5));
 		FilterItem inList = filterItem("Price", ComparisonKind.IN_LIST, scalar(5));
 		FilterItem notInList = filterItem("Price", ComparisonKind.NOT_IN_LIST, null);
-		FilterItem goodContains = filterItem("Name", ComparisonKind.CONTAINS, null);
-		goodContains.setValue((YamlNode) scalar("tea"));
+		FilterItem goodContains = filterItem("Name", ComparisonKind.CONTAINS, scalar("tea"));
 		FilterItem goodInList = filterItem("Price", ComparisonKind.IN_LIST, items(scalar(1), scalar(2)));
 		FilterItem unsetValue = filterItem("Name", ComparisonKind.NOT_CONTAINS, null);
 		unsetValue.setValue(new UnsetNodeImpl<>());
