@@ -27,29 +27,24 @@ public class AttributeValueMap implements ComponentDesigner {
 	public void putValue(QName key, Value value) {
 		Preconditions.checkNotNull(value);
 		
-		Value oldValue = values.put(key, value);
-		if (oldValue != null) {
+		if (values.put(key, value) != null) {
 			throw new IllegalStateException();
 		}
 	}
 	
 	public void setFirst(Value value) {
-		QName key = AttributeKeys.FIRST.getQName();
-		putValue(key, value);
+		putValue(AttributeKeys.FIRST.getQName(), value);
 	}
 
 	public Value getFirst() {
-		QName key = AttributeKeys.FIRST.getQName();
-		return getValue(key);
+		return getValue(AttributeKeys.FIRST.getQName());
 	}
 
 	public void setSecond(Value value) {
-		QName key = AttributeKeys.SECOND.getQName();
-		putValue(key, value);
+		putValue(AttributeKeys.SECOND.getQName(), value);
 	}
 
 	public Value getSecond() {
-		QName key = AttributeKeys.SECOND.getQName();
-		return getValue(key);
+		return getValue(AttributeKeys.SECOND.getQName());
 	}
 }

@@ -31,49 +31,40 @@ public class BinaryValueMap implements ComponentDesigner {
 	public void putValue(QName key, Value value) {
 		Preconditions.checkNotNull(value);
 		
-		Value oldValue = values.put(key, value);
-		if (oldValue != null) {
+		if (values.put(key, value) != null) {
 			throw new IllegalStateException();
 		}
 	}
 
 	public void setSlotOne(Value value) {
-		QName key = BinaryKeys.SLOT_ONE.getQName();
-		putValue(key, value);
+		putValue(BinaryKeys.SLOT_ONE.getQName(), value);
 	}
 
 	public Value getSlotOne() {
-		QName key = BinaryKeys.SLOT_ONE.getQName();
-		return getValue(key);
+		return getValue(BinaryKeys.SLOT_ONE.getQName());
 	}
 
 	public void setSlotTwo(Value value) {
-		QName key = BinaryKeys.SLOT_TWO.getQName();
-		putValue(key, value);
+		putValue(BinaryKeys.SLOT_TWO.getQName(), value);
 	}
 
 	public Value getSlotTwo() {
-		QName key = BinaryKeys.SLOT_TWO.getQName();
-		return getValue(key);
+		return getValue(BinaryKeys.SLOT_TWO.getQName());
 	}
 
 	public void setSlotThree(Value value) {
-		QName key = BinaryKeys.SLOT_THREE.getQName();
-		putValue(key, value);
+		putValue(BinaryKeys.SLOT_THREE.getQName(), value);
 	}
 
 	public Value getSlotThree() {
-		QName key = BinaryKeys.SLOT_THREE.getQName();
-		return getValue(key);
+		return getValue(BinaryKeys.SLOT_THREE.getQName());
 	}
 
 	public void setSlotFour(Value value) {
-		QName key = BinaryKeys.SLOT_FOUR.getQName();
-		putValue(key, value);
+		putValue(BinaryKeys.SLOT_FOUR.getQName(), value);
 	}
 
 	public Value getSlotFour() {
-		QName key = BinaryKeys.SLOT_FOUR.getQName();
-		return getValue(key);
+		return getValue(BinaryKeys.SLOT_FOUR.getQName());
 	}
 }

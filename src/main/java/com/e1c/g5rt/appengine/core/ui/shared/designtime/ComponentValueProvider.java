@@ -123,8 +123,7 @@ public final class ComponentValueProvider
 			} else {
 				// Without a node, ENABLED is the constant true instead of the resolver's boolean
 				// default, so an absent node leaves the component enabled.
-				ConstantValue cv = ConstantValue.of(true);
-				builder.set(ComponentKeys.ENABLED, cv);
+				builder.set(ComponentKeys.ENABLED, ConstantValue.of(true));
 			}
 		}
 		// All three keys are set on every path.

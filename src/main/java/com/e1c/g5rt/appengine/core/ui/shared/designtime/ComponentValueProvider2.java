@@ -63,8 +63,7 @@ public final class ComponentValueProvider2 implements ValueProvider<OnDropEvent>
         } else {
             // With no YAML value the slot still gets the generator's null value, so VALUE is
             // present in every built structure.
-            Value nullValue = generator.nullValue(G5TypeSet.typeSet());
-            builder.set(DropAttributeKeys.VALUE, nullValue);
+            builder.set(DropAttributeKeys.VALUE, generator.nullValue(G5TypeSet.typeSet()));
         }
 
         Value attrDefaultValue = valueMap.getDefaultValue();
@@ -77,8 +76,7 @@ public final class ComponentValueProvider2 implements ValueProvider<OnDropEvent>
             builder.set(DropAttributeKeys.ENABLED, attrValueDefaultValue);
         } else {
             // A missing enabled setting defaults to true.
-            ConstantValue constantValue = ConstantValue.of(true);
-            builder.set(DropAttributeKeys.ENABLED, constantValue);
+            builder.set(DropAttributeKeys.ENABLED, ConstantValue.of(true));
         }
 
         return builder.build();

@@ -73,8 +73,7 @@ public final class FlagValueProvider
 			} else {
 				// Without a node, VISIBLE is the constant true instead of the resolver's boolean
 				// default, so the flag stays visible.
-				ConstantValue cv = ConstantValue.of(true);
-				builder.set(FlagKeys.VISIBLE, cv);
+				builder.set(FlagKeys.VISIBLE, ConstantValue.of(true));
 			}
 		}
 		return builder.build();

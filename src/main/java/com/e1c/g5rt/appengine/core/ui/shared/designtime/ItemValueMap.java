@@ -27,29 +27,24 @@ public class ItemValueMap implements ComponentDesigner {
 	public void putValue(QName key, Value value) {
 		Preconditions.checkNotNull(value);
 		
-		Value oldValue = values.put(key, value);
-		if (oldValue != null) {
+		if (values.put(key, value) != null) {
 			throw new IllegalStateException();
 		}
 	}
 
 	public void setPrimary(Value value) {
-		QName key = ItemKeys.PRIMARY.getQName();
-		putValue(key, value);
+		putValue(ItemKeys.PRIMARY.getQName(), value);
 	}
 
 	public Value getPrimary() {
-		QName key = ItemKeys.PRIMARY.getQName();
-		return getValue(key);
+		return getValue(ItemKeys.PRIMARY.getQName());
 	}
 
 	public void setSecondary(Value value) {
-		QName key = ItemKeys.SECONDARY.getQName();
-		putValue(key, value);
+		putValue(ItemKeys.SECONDARY.getQName(), value);
 	}
 
 	public Value getSecondary() {
-		QName key = ItemKeys.SECONDARY.getQName();
-		return getValue(key);
+		return getValue(ItemKeys.SECONDARY.getQName());
 	}
 }

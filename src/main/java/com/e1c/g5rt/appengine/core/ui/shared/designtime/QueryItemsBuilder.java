@@ -464,7 +464,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 		if (filterItem.getName() == null) {
 			messages.getErrorReporter().addError(item, IMessageList.Messages.filter_item_field_not_specified());
 		} else if (!filterItem.getName().isUnset()) {
-			String fieldPath = (String) filterItem.getName().getValue();
+			String fieldPath = filterItem.getName().getValue();
 			if (G5Strings.isNullOrEmpty(fieldPath)) {
 				messages.getErrorReporter().addError(item, IMessageList.Messages.filter_item_field_not_specified());
 			} else {
@@ -477,7 +477,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 		if (filterItem.getComparison() == null) {
 			messages.getErrorReporter().addError(item, IMessageList.Messages.filter_item_comparison_kind_not_specified());
 		} else if (!filterItem.getComparison().isUnset()) {
-			ComparisonKind comparisonKind = (ComparisonKind) filterItem.getComparison().getValue();
+			ComparisonKind comparisonKind = filterItem.getComparison().getValue();
 			// Only the list comparisons and CONTAINS/NOT_CONTAINS have value-type checks. Other
 			// kinds accept any value.
 			if (comparisonKind == ComparisonKind.CONTAINS || comparisonKind == ComparisonKind.NOT_CONTAINS) {
@@ -524,7 +524,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 			if (orderItem.getField() == null) {
 				messages.getErrorReporter().addError(orderItems, IMessageList.Messages.order_item_field_not_specified());
 			} else if (!orderItem.getField().isUnset()) {
-				String alias = (String) orderItem.getField().getValue();
+				String alias = orderItem.getField().getValue();
 				if (G5Strings.isNullOrEmpty(alias)) {
 					messages.getErrorReporter().addError(orderItems, IMessageList.Messages.order_item_field_not_specified());
 				} else {
@@ -549,7 +549,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 		if (filterItem.getExpression() == null) {
 			messages.getErrorReporter().addError(item, IMessageList.Messages.filter_item_expression_not_specified());
 		} else if (!filterItem.getExpression().isUnset()) {
-			String fieldPath = (String) filterItem.getExpression().getValue();
+			String fieldPath = filterItem.getExpression().getValue();
 			if (G5Strings.isNullOrEmpty(fieldPath)) {
 				messages.getErrorReporter().addError(item, IMessageList.Messages.filter_item_expression_not_specified());
 			} else {
@@ -571,7 +571,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 			return Collections.emptyList();
 		}
 		List<EObject> items = new ArrayList<>();
-		for (EObject child : ((ItemType) group.getItems().getValue()).getElements()) {
+		for (EObject child : group.getItems().getValue().getElements()) {
 			if (child instanceof FilterItemGroup) {
 				items.addAll(flattenItems((FilterItemGroup) child));
 			} else {

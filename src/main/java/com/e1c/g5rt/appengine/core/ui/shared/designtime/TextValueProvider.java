@@ -64,8 +64,7 @@ public final class TextValueProvider implements ValueProvider<OnSearchEventItem>
             builder.set(AttributeKeys.TEXT, attrValueValue);
         } else {
             // With no text the slot gets a String-typed null value rather than being left out.
-            Value nullValue = generator.nullValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
-            builder.set(AttributeKeys.TEXT, nullValue);
+            builder.set(AttributeKeys.TEXT, generator.nullValue(G5TypeSet.typeSet(StringG5Type.INSTANCE)));
         }
 
         Value caseValue = valueMap.getSecond();
@@ -81,8 +80,7 @@ public final class TextValueProvider implements ValueProvider<OnSearchEventItem>
             builder.set(AttributeKeys.CASE_SENSITIVE, attrValueCaseValue);
         } else {
             // Searches are case-insensitive unless the item states otherwise.
-            ConstantValue constantValue = ConstantValue.of(false);
-            builder.set(AttributeKeys.CASE_SENSITIVE, constantValue);
+            builder.set(AttributeKeys.CASE_SENSITIVE, ConstantValue.of(false));
         }
 
         return builder.build();

@@ -39,7 +39,7 @@ extends AbstractValidator {
 			return;
 		}
 
-		QNames names = nameResolver.resolve((String)table.getTableName().getValue(), table, JoinedTablePackage.Literals.tableNameReference);
+		QNames names = nameResolver.resolve(table.getTableName().getValue(), table, JoinedTablePackage.Literals.tableNameReference);
 		// An unresolved name leaves values unchanged. Only a successful resolution stores the full
 		// name in the default language.
 		if (names != null) {

@@ -82,7 +82,7 @@ public class FormAdapterFactory
    */
   public Adapter createAdapter(Notifier target)
   {
-    return (Adapter)this.formSwitch.doSwitch((EObject)target);
+    return this.formSwitch.doSwitch((EObject)target);
   }
   
   /**

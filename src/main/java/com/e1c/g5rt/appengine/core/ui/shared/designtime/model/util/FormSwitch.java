@@ -46,7 +46,7 @@ public class FormSwitch<T>
       if (result == null) {
         result = defaultCase(theEObject);
       }
-      return (T)result;
+      return result;
     }
     case 1: 
     {
@@ -55,10 +55,10 @@ public class FormSwitch<T>
       if (result == null) {
         result = defaultCase(theEObject);
       }
-      return (T)result;
+      return result;
     }
     }
-    return (T)defaultCase(theEObject);
+    return defaultCase(theEObject);
   }
   
   public T caseForm(IntegerItem object)

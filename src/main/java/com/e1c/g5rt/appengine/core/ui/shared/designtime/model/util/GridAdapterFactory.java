@@ -83,7 +83,7 @@ public class GridAdapterFactory
    */
   public Adapter createAdapter(Notifier target)
   {
-    return (Adapter)this.gridSwitch.doSwitch((EObject)target);
+    return this.gridSwitch.doSwitch((EObject)target);
   }
   
   public Adapter createGridAdapter()

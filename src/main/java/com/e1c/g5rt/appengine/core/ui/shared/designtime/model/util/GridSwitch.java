@@ -47,9 +47,9 @@ public class GridSwitch<T>
       if (result == null) {
         result = defaultCase(theEObject);
       }
-      return (T)result;
+      return result;
     }
-    return (T)defaultCase(theEObject);
+    return defaultCase(theEObject);
   }
   
   public T caseGrid(FilterDesigntimeItem object)

@@ -83,7 +83,7 @@ public class MenuAdapterFactory
    */
   public Adapter createAdapter(Notifier target)
   {
-    return (Adapter)this.menuSwitch.doSwitch((EObject)target);
+    return this.menuSwitch.doSwitch((EObject)target);
   }
   
   public Adapter createMenuAdapter()

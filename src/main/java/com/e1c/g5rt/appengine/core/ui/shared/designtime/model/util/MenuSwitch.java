@@ -47,9 +47,9 @@ public class MenuSwitch<T>
       if (result == null) {
         result = defaultCase(theEObject);
       }
-      return (T)result;
+      return result;
     }
-    return (T)defaultCase(theEObject);
+    return defaultCase(theEObject);
   }
   
   public T caseMenu(JoinedTable object)

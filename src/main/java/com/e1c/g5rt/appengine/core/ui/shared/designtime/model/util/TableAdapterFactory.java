@@ -83,7 +83,7 @@ public class TableAdapterFactory
    */
   public Adapter createAdapter(Notifier target)
   {
-    return (Adapter)this.tableSwitch.doSwitch((EObject)target);
+    return this.tableSwitch.doSwitch((EObject)target);
   }
   
   public Adapter createTableAdapter()

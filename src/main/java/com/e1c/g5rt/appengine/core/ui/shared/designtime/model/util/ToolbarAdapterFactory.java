@@ -83,7 +83,7 @@ public class ToolbarAdapterFactory
    */
   public Adapter createAdapter(Notifier target)
   {
-    return (Adapter)this.toolbarSwitch.doSwitch((EObject)target);
+    return this.toolbarSwitch.doSwitch((EObject)target);
   }
   
   public Adapter createToolbarAdapter()

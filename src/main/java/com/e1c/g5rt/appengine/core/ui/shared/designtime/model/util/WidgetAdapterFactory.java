@@ -83,7 +83,7 @@ public class WidgetAdapterFactory
    */
   public Adapter createAdapter(Notifier target)
   {
-    return (Adapter)this.widgetSwitch.doSwitch((EObject)target);
+    return this.widgetSwitch.doSwitch((EObject)target);
   }
   
   public Adapter createWidgetAdapter()
