@@ -9,7 +9,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.GeneratorSupport.ValueResol
 import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProvider;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.shared.common.BinaryKeys;
-import com.e1c.g5rt.appengine.core.ui.shared.common.ComponentKeys2;
+import com.e1c.g5rt.appengine.core.ui.shared.common.ValueListItemTypes;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ValueListItem;
 import com.e1c.g5rt.types.G5TypeSet;
 import com.e1c.g5rt.types.IG5Type;
@@ -53,7 +53,7 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 		
 		// For each slot, the map value comes first, then the YAML node resolved against that
 		// slot's feature, then the resolver default. All four keys are set on every call.
-		ValueBuilder.Builder builder = ValueBuilder.builder().type(ComponentKeys2.VALUE_LIST_ITEM);
+		ValueBuilder.Builder builder = ValueBuilder.builder().type(ValueListItemTypes.VALUE_LIST_ITEM);
 		//Property: slot one
 		value = map.getSlotOne();
 		yNode = item.getPresentation();

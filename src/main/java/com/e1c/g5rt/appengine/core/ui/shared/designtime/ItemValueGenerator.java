@@ -50,7 +50,7 @@ public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeI
 
         // A new map is made on every call, so no values carry over from one generation to the
         // next.
-        ItemValueMap2 valueMap = new ItemValueMap2();
+        FilterItemExpressionValueMap valueMap = new FilterItemExpressionValueMap();
         ValueBuilder.Builder b = ValueBuilder.builder()
             .withType(ItemConstants.ITEM_TYPE);
 

@@ -7,7 +7,7 @@ import com.e1c.g5rt.appengine.core.mdd.generator.spi.ValueProvider;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.BinaryValueBuilder;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.ComparisonValueGenerator;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.ComponentValueProvider;
-import com.e1c.g5rt.appengine.core.ui.shared.designtime.ComponentValueProvider2;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.OnDropEventValueProvider;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.FilterValueGenerator;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.FlagValueProvider;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.ItemValueBuilder;
@@ -51,7 +51,7 @@ public interface ComponentDesigntimeModule {
                 new ItemValueBuilder(),
                 new ComponentValueProvider(),
                 new FlagValueProvider(),
-                new ComponentValueProvider2(),
+                new OnDropEventValueProvider(),
                 new TextValueProvider()
         );
     }

@@ -31,7 +31,7 @@ import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.GridSwitch;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.MenuAdapterFactory;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.MenuSwitch;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.ModelAdapterFactory;
-import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.ModelAdapterFactory2;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.OnClickEventAdapterFactory;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.ModelSwitch;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.OnDropEventSwitch;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.util.PageSwitch;
@@ -359,7 +359,7 @@ class DesigntimeModelTest {
 				return adapter;
 			}
 		}, ComponentModelFactory.eINSTANCE.createComponentEvent(), adapter);
-		adapts(new ModelAdapterFactory2() {
+		adapts(new OnClickEventAdapterFactory() {
 			@Override
 			public Adapter createUiModelAdapter() {
 				return adapter;

@@ -25,7 +25,7 @@ public class AltModelAdapterFactory extends AdapterFactoryImpl {
      * Creates an instance of the adapter factory.
      */
     public AltModelAdapterFactory() {
-        // This static field is separate from the ones in ModelAdapterFactory2 and ModelSwitch. It
+        // This static field is separate from the ones in OnClickEventAdapterFactory and ModelSwitch. It
         // is set once, by the first instance, and is compared by identity in isFactoryForType.
         if (altUiModelPackage == null) {
             altUiModelPackage = OnDropEventPackage.eINSTANCE;

@@ -8,24 +8,24 @@ import dagger.internal.Factory;
  * factory.
  */
 @DaggerGenerated
-public final class ComponentValueProviderFactory2 implements Factory<ComponentValueProvider2> {
+public final class OnDropEventValueProviderFactory implements Factory<OnDropEventValueProvider> {
   @Override
-  public ComponentValueProvider2 get() {
+  public OnDropEventValueProvider get() {
     return newInstance();
   }
 
-  public static ComponentValueProviderFactory2 create() {
+  public static OnDropEventValueProviderFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static ComponentValueProvider2 newInstance() {
-    return new ComponentValueProvider2();
+  public static OnDropEventValueProvider newInstance() {
+    return new OnDropEventValueProvider();
   }
 
   /**
    * Holder class: the JVM creates INSTANCE once, on the first create() call.
    */
   private static final class InstanceHolder {
-    private static final ComponentValueProviderFactory2 INSTANCE = new ComponentValueProviderFactory2();
+    private static final OnDropEventValueProviderFactory INSTANCE = new OnDropEventValueProviderFactory();
   }
 }

@@ -27,10 +27,10 @@ import org.eclipse.emf.ecore.EStructuralFeature;
  * Builds the ON_DROP_EVENT structured value from an OnDropEvent. VALUE and ENABLED each fall back
  * step by step, so both keys are always set.
  */
-public final class ComponentValueProvider2 implements ValueProvider<OnDropEvent> {
+public final class OnDropEventValueProvider implements ValueProvider<OnDropEvent> {
 
     @Inject
-    public ComponentValueProvider2() {
+    public OnDropEventValueProvider() {
         // injected constructor
     }
 

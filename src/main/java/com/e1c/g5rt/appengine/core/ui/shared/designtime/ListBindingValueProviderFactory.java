@@ -12,13 +12,13 @@ import dagger.internal.Factory;
     "unchecked",
     "rawtypes"
 })
-public final class BaseValueMapFactory implements Factory<ListBindingValueProvider> {
+public final class ListBindingValueProviderFactory implements Factory<ListBindingValueProvider> {
   @Override
   public ListBindingValueProvider get() {
     return newInstance();
   }
 
-  public static BaseValueMapFactory create() {
+  public static ListBindingValueProviderFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -27,6 +27,6 @@ public final class BaseValueMapFactory implements Factory<ListBindingValueProvid
   }
 
   private static final class InstanceHolder {
-    private static final BaseValueMapFactory INSTANCE = new BaseValueMapFactory();
+    private static final ListBindingValueProviderFactory INSTANCE = new ListBindingValueProviderFactory();
   }
 }

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.EObject;
  * <code>createXXX</code> method for each class of the model.
  * @see com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEventPackage
  */
-public class ModelAdapterFactory2 extends AdapterFactoryImpl {
+public class OnClickEventAdapterFactory extends AdapterFactoryImpl {
     /**
      * The cached model package.
      */
@@ -23,7 +23,7 @@ public class ModelAdapterFactory2 extends AdapterFactoryImpl {
     /**
      * Creates an instance of the adapter factory.
      */
-    public ModelAdapterFactory2() {
+    public OnClickEventAdapterFactory() {
         // The package is cached in a static field shared by every instance, so only the first
         // constructor call assigns it. The identity checks in isFactoryForType rely on it.
         if (uiModelPackage == null) {

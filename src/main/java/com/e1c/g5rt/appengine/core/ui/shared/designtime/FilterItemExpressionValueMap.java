@@ -13,7 +13,7 @@ import java.util.Map;
  * Keyed store of item properties. Each setter writes its property name once, so setting the same
  * property twice throws IllegalStateException.
  */
-public class ItemValueMap2 implements ComponentDesigner {
+public class FilterItemExpressionValueMap implements ComponentDesigner {
 
     protected final Map<QName, Value> values = new HashMap<>();
 
