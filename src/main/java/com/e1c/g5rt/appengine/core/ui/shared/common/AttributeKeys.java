@@ -7,15 +7,11 @@ public final class AttributeKeys {
 
 	public static final PropertyKey TEXT = new PropertyKey("Text");
 
-	public static final PropertyKey CASE_SENSITIVE = new PropertyKey("CaseSensitive");
-
-	public static final PropertyKey FIRST = new PropertyKey("First");
-
-	public static final PropertyKey SECOND = new PropertyKey("Second");
+	public static final PropertyKey CLEAR_SEARCH_TEXT = new PropertyKey("ClearSearchText");
 
 	public static final FeatureName TEXT_FEATURE = new FeatureName("Text");
 
-	public static final FeatureName CASE_SENSITIVE_FEATURE = new FeatureName("ClearSearchText");
+	public static final FeatureName CLEAR_SEARCH_TEXT_FEATURE = new FeatureName("ClearSearchText");
 
 	private AttributeKeys() {
 	}

@@ -5,9 +5,9 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class FlagKeys {
 
-	public static final PropertyKey VISIBLE = new PropertyKey("Visible");
+	public static final PropertyKey ENABLED = new PropertyKey("Enabled");
 
-	public static final FeatureName VISIBLE_FEATURE = new FeatureName("StandardProcessing");
+	public static final FeatureName ENABLED_FEATURE = new FeatureName("StandardProcessing");
 
 	private FlagKeys() {
 	}

@@ -5,13 +5,13 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class ItemKeys {
 
-	public static final PropertyKey PRIMARY = new PropertyKey("Primary");
+	public static final PropertyKey FIELD = new PropertyKey("Field");
 
-	public static final PropertyKey SECONDARY = new PropertyKey("Secondary");
+	public static final PropertyKey ORDER_DIRECTION = new PropertyKey("OrderDirection");
 
-	public static final FeatureName PRIMARY_FEATURE = new FeatureName("Field");
+	public static final FeatureName FIELD_FEATURE = new FeatureName("Field");
 
-	public static final FeatureName SECONDARY_FEATURE = new FeatureName("OrderDirection");
+	public static final FeatureName ORDER_DIRECTION_FEATURE = new FeatureName("OrderDirection");
 
 	private ItemKeys() {
 	}

@@ -5,7 +5,7 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class SharedTypes {
 
-	public static final NamedG5Type PERMISSIONS = new NamedG5Type("FilterItemGroup");
+	public static final NamedG5Type FILTER_ITEM_GROUP = new NamedG5Type("FilterItemGroup");
 
 	private SharedTypes() {
 	}

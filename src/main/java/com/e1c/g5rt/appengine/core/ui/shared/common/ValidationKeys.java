@@ -5,11 +5,9 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class ValidationKeys {
 
-	public static final PropertyKey TEXT = new PropertyKey("Text");
+	public static final PropertyKey TABLE = new PropertyKey("Table");
 
-	public static final PropertyKey PATTERN = new PropertyKey("Pattern");
-
-	public static final PropertyKey MODE = new PropertyKey("Mode");
+	public static final PropertyKey FILTER = new PropertyKey("Filter");
 
 	public static final PropertyKey TABLE_NAME = new PropertyKey("TableName");
 
@@ -17,11 +15,11 @@ public final class ValidationKeys {
 
 	public static final PropertyKey CONDITION = new PropertyKey("Condition");
 
-	public static final FeatureName TEXT_FEATURE = new FeatureName("Table");
+	public static final FeatureName TABLE_FEATURE = new FeatureName("Table");
 
-	public static final FeatureName PATTERN_FEATURE = new FeatureName("Alias");
+	public static final FeatureName ALIAS_FEATURE = new FeatureName("Alias");
 
-	public static final FeatureName MODE_FEATURE = new FeatureName("Filter");
+	public static final FeatureName FILTER_FEATURE = new FeatureName("Filter");
 
 	private ValidationKeys() {
 	}

@@ -5,7 +5,7 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class ValueKeys {
 
-	public static final NamedG5Type FILTER = new NamedG5Type("ComponentEvent");
+	public static final NamedG5Type COMPONENT_EVENT = new NamedG5Type("ComponentEvent");
 
 	private ValueKeys() {
 	}

@@ -5,13 +5,13 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class ValueNames {
 
-	public static final PropertyKey TITLE = new PropertyKey("Title");
+	public static final PropertyKey EXPRESSION = new PropertyKey("Expression");
 
-	public static final PropertyKey FLAG = new PropertyKey("Flag");
+	public static final PropertyKey USE = new PropertyKey("Use");
 
-	public static final FeatureName TITLE_FEATURE = new FeatureName("Expression");
+	public static final FeatureName EXPRESSION_FEATURE = new FeatureName("Expression");
 
-	public static final FeatureName FLAG_FEATURE = new FeatureName("Use");
+	public static final FeatureName USE_FEATURE = new FeatureName("Use");
 
 	private ValueNames() {
 	}

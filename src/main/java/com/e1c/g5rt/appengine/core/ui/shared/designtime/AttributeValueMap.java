@@ -32,19 +32,19 @@ public class AttributeValueMap implements ComponentDesigner {
 		}
 	}
 	
-	public void setFirst(Value value) {
-		putValue(AttributeKeys.FIRST.getQName(), value);
+	public void setText(Value value) {
+		putValue(AttributeKeys.TEXT.getQName(), value);
 	}
 
-	public Value getFirst() {
-		return getValue(AttributeKeys.FIRST.getQName());
+	public Value getText() {
+		return getValue(AttributeKeys.TEXT.getQName());
 	}
 
-	public void setSecond(Value value) {
-		putValue(AttributeKeys.SECOND.getQName(), value);
+	public void setClearSearchText(Value value) {
+		putValue(AttributeKeys.CLEAR_SEARCH_TEXT.getQName(), value);
 	}
 
-	public Value getSecond() {
-		return getValue(AttributeKeys.SECOND.getQName());
+	public Value getClearSearchText() {
+		return getValue(AttributeKeys.CLEAR_SEARCH_TEXT.getQName());
 	}
 }

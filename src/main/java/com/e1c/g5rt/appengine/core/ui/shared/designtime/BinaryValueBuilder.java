@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Builds a VALUE_LIST_ITEM value from a ValueListItem, filling four slots.
+ * Builds a VALUE_LIST_ITEM value from a ValueListItem, filling four properties.
  */
 public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 
@@ -51,61 +51,61 @@ public final class BinaryValueBuilder implements ValueProvider<ValueListItem> {
 		Value value;
 		YamlNode yNode;
 		
-		// For each slot, the map value comes first, then the YAML node resolved against that
-		// slot's feature, then the resolver default. All four keys are set on every call.
+		// For each property, the map value comes first, then the YAML node resolved against that
+		// property's feature, then the resolver default. All four keys are set on every call.
 		ValueBuilder.Builder builder = ValueBuilder.builder().type(ValueListItemTypes.VALUE_LIST_ITEM);
-		//Property: slot one
-		value = map.getSlotOne();
+		//Property: presentation
+		value = map.getPresentation();
 		yNode = item.getPresentation();
 		if (value != null) {
-			builder.set(BinaryKeys.SLOT_ONE, value);
+			builder.set(BinaryKeys.PRESENTATION, value);
 		}else if (yNode != null) {
-			// Slot one is resolved as a string.
-			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_ONE_FEATURE.getName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, context);
-			builder.set(BinaryKeys.SLOT_ONE, value);
+			// The presentation is resolved as a string.
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.PRESENTATION_FEATURE.getName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, context);
+			builder.set(BinaryKeys.PRESENTATION, value);
 		} else {
 			value = valueResolver.defaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
-			builder.set(BinaryKeys.SLOT_ONE, value);
+			builder.set(BinaryKeys.PRESENTATION, value);
 		}
-		//Property: slot two
-		value = map.getSlotTwo();
+		//Property: inactive image
+		value = map.getInactiveImage();
 		yNode = item.getInactiveImage();
 		if (value != null) {
-			builder.set(BinaryKeys.SLOT_TWO, value);
+			builder.set(BinaryKeys.INACTIVE_IMAGE, value);
 		}else if (yNode != null) {
-			// Slots two and three accept either BinaryType or Undefined. The same two-type set is
+			// The two images accept either BinaryType or Undefined. The same two-type set is
 			// passed to the default branch.
-			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_TWO_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
-			builder.set(BinaryKeys.SLOT_TWO, value);
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.INACTIVE_IMAGE_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
+			builder.set(BinaryKeys.INACTIVE_IMAGE, value);
 		} else {
 			value = valueResolver.defaultValue(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
-			builder.set(BinaryKeys.SLOT_TWO, value);
+			builder.set(BinaryKeys.INACTIVE_IMAGE, value);
 		}
-		//Property: slot three
-		value = map.getSlotThree();
+		//Property: active image
+		value = map.getActiveImage();
 		yNode = item.getActiveImage();
 		if (value != null) {
-			builder.set(BinaryKeys.SLOT_THREE, value);
+			builder.set(BinaryKeys.ACTIVE_IMAGE, value);
 		}else if (yNode != null) {
-			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_THREE_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
-			builder.set(BinaryKeys.SLOT_THREE, value);
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.ACTIVE_IMAGE_FEATURE.getName()), G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE), environmentTypes, context);
+			builder.set(BinaryKeys.ACTIVE_IMAGE, value);
 		} else {
 			value = valueResolver.defaultValue(G5TypeSet.typeSet(BinaryType.INSTANCE, UndefinedG5Type.INSTANCE));
-			builder.set(BinaryKeys.SLOT_THREE, value);
+			builder.set(BinaryKeys.ACTIVE_IMAGE, value);
 		}
-		//Property: slot four
-		value = map.getSlotFour();
+		//Property: value
+		value = map.getValue();
 		yNode = item.getValue();
 		if (value != null) {
-			builder.set(BinaryKeys.SLOT_FOUR, value);
+			builder.set(BinaryKeys.VALUE, value);
 		}else if (yNode != null) {
-			// Slot four passes an empty G5TypeSet to both resolve and defaultValue, unlike the
-			// other slots.
-			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.SLOT_FOUR_FEATURE.getName()), G5TypeSet.typeSet(), environmentTypes, context);
-			builder.set(BinaryKeys.SLOT_FOUR, value);
+			// The value passes an empty G5TypeSet to both resolve and defaultValue, unlike the
+			// other properties.
+			value = valueResolver.resolve(yNode, item, item.eClass().getEStructuralFeature(BinaryKeys.VALUE_FEATURE.getName()), G5TypeSet.typeSet(), environmentTypes, context);
+			builder.set(BinaryKeys.VALUE, value);
 		} else {
 			value = valueResolver.defaultValue(G5TypeSet.typeSet());
-			builder.set(BinaryKeys.SLOT_FOUR, value);
+			builder.set(BinaryKeys.VALUE, value);
 		}
 		
 		// Build value

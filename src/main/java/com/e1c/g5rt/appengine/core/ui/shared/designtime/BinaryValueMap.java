@@ -10,14 +10,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stores up to four slot values keyed by BinaryKeys QNames, and each slot is write-once.
+ * Stores up to four property values keyed by BinaryKeys QNames, and each is write-once.
  */
 public class BinaryValueMap implements ComponentDesigner {
 	
 	protected final Map<QName, Value> values = new HashMap<QName, Value>();
 
 	/**
-	 * Returns null for a slot that was never set; the builder then falls back to the YAML node or
+	 * Returns null for a property that was never set; the builder then falls back to the YAML node or
 	 * the default.
 	 */
 	public Value getValue(QName key) {
@@ -36,35 +36,35 @@ public class BinaryValueMap implements ComponentDesigner {
 		}
 	}
 
-	public void setSlotOne(Value value) {
-		putValue(BinaryKeys.SLOT_ONE.getQName(), value);
+	public void setPresentation(Value value) {
+		putValue(BinaryKeys.PRESENTATION.getQName(), value);
 	}
 
-	public Value getSlotOne() {
-		return getValue(BinaryKeys.SLOT_ONE.getQName());
+	public Value getPresentation() {
+		return getValue(BinaryKeys.PRESENTATION.getQName());
 	}
 
-	public void setSlotTwo(Value value) {
-		putValue(BinaryKeys.SLOT_TWO.getQName(), value);
+	public void setInactiveImage(Value value) {
+		putValue(BinaryKeys.INACTIVE_IMAGE.getQName(), value);
 	}
 
-	public Value getSlotTwo() {
-		return getValue(BinaryKeys.SLOT_TWO.getQName());
+	public Value getInactiveImage() {
+		return getValue(BinaryKeys.INACTIVE_IMAGE.getQName());
 	}
 
-	public void setSlotThree(Value value) {
-		putValue(BinaryKeys.SLOT_THREE.getQName(), value);
+	public void setActiveImage(Value value) {
+		putValue(BinaryKeys.ACTIVE_IMAGE.getQName(), value);
 	}
 
-	public Value getSlotThree() {
-		return getValue(BinaryKeys.SLOT_THREE.getQName());
+	public Value getActiveImage() {
+		return getValue(BinaryKeys.ACTIVE_IMAGE.getQName());
 	}
 
-	public void setSlotFour(Value value) {
-		putValue(BinaryKeys.SLOT_FOUR.getQName(), value);
+	public void setValue(Value value) {
+		putValue(BinaryKeys.VALUE.getQName(), value);
 	}
 
-	public Value getSlotFour() {
-		return getValue(BinaryKeys.SLOT_FOUR.getQName());
+	public Value getValue() {
+		return getValue(BinaryKeys.VALUE.getQName());
 	}
 }

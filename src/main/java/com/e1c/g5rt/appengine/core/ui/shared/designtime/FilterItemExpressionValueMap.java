@@ -32,20 +32,20 @@ public class FilterItemExpressionValueMap implements ComponentDesigner {
         }
     }
 
-    public void setTitleValue(Value jValue) {
-        this.putValue(ValueNames.TITLE.en(), jValue);
+    public void setExpressionValue(Value jValue) {
+        this.putValue(ValueNames.EXPRESSION.en(), jValue);
     }
 
-    public Value getTitleValue() {
-        return getValue(ValueNames.TITLE.en());
+    public Value getExpressionValue() {
+        return getValue(ValueNames.EXPRESSION.en());
     }
 
-    public void setFlagValue(Value jValue) {
-        this.putValue(ValueNames.FLAG.en(), jValue);
+    public void setUseValue(Value jValue) {
+        this.putValue(ValueNames.USE.en(), jValue);
     }
 
-    public Value getFlagValue() {
-        return getValue(ValueNames.FLAG.en());
+    public Value getUseValue() {
+        return getValue(ValueNames.USE.en());
     }
 
 }

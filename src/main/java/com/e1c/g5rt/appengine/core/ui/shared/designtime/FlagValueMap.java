@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds the VISIBLE value; getVisible returns null when nothing was stored.
+ * Holds the ENABLED value; getEnabled returns null when nothing was stored.
  */
 public class FlagValueMap implements ComponentDesigner {
 
@@ -31,12 +31,12 @@ public class FlagValueMap implements ComponentDesigner {
 		}
 	}
 
-	public void setVisible(Value value) {
-		store(FlagKeys.VISIBLE.getName(), value);
+	public void setEnabled(Value value) {
+		store(FlagKeys.ENABLED.getName(), value);
 	}
 
-	public Value getVisible() {
-		return lookup(FlagKeys.VISIBLE.getName());
+	public Value getEnabled() {
+		return lookup(FlagKeys.ENABLED.getName());
 	}
 
 }

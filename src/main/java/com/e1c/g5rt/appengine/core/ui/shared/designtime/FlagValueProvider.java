@@ -25,7 +25,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Builds the struct for an OnClickEvent with a single VISIBLE entry. That entry is resolved as a
+ * Builds the struct for an OnClickEvent with a single ENABLED entry. That entry is resolved as a
  * boolean from the model's enabled node.
  */
 public final class FlagValueProvider
@@ -49,31 +49,31 @@ public final class FlagValueProvider
 		GenerationContext generationContext,
 		ValueResolver resolver) {
 
-		// A VISIBLE entry in this map takes precedence over the YAML node.
+		// An ENABLED entry in this map takes precedence over the YAML node.
 		FlagValueMap designer = new FlagValueMap();
 
 		ValueBuilder builder = StructValue.builder()
 			.withType(FlagBuilderKeys.TYPE);
 
-		Value cdmValueMap = designer.getVisible();
+		Value cdmValueMap = designer.getEnabled();
 		YamlNode cdmYamlNode = model.getEnabled();
 
 		if (cdmValueMap != null) {
-			builder.set(FlagKeys.VISIBLE, cdmValueMap);
+			builder.set(FlagKeys.ENABLED, cdmValueMap);
 		} else {
 			if (cdmYamlNode != null) {
 				Value value = resolver.resolve(
 					cdmYamlNode,
 					model,
-					model.eClass().getEStructuralFeature(FlagKeys.VISIBLE_FEATURE.getName()),
+					model.eClass().getEStructuralFeature(FlagKeys.ENABLED_FEATURE.getName()),
 					G5TypeSet.typeSet(BooleanG5Type.INSTANCE),
 					environments,
 					generationContext);
-				builder.set(FlagKeys.VISIBLE, value);
+				builder.set(FlagKeys.ENABLED, value);
 			} else {
-				// Without a node, VISIBLE is the constant true instead of the resolver's boolean
-				// default, so the flag stays visible.
-				builder.set(FlagKeys.VISIBLE, ConstantValue.of(true));
+				// Without a node, ENABLED is the constant true instead of the resolver's boolean
+				// default, so the event stays enabled.
+				builder.set(FlagKeys.ENABLED, ConstantValue.of(true));
 			}
 		}
 		return builder.build();

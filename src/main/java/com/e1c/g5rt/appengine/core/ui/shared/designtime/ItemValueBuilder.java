@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Builds an ORDER_ITEM value from an OrderItem, filling PRIMARY and SECONDARY.
+ * Builds an ORDER_ITEM value from an OrderItem, filling FIELD and ORDER_DIRECTION.
  */
 public final class ItemValueBuilder implements ValueProvider<OrderItem> {
 
@@ -55,33 +55,33 @@ public final class ItemValueBuilder implements ValueProvider<OrderItem> {
 		// node, else the resolver's default for the expected type. Every branch sets the key, so
 		// both keys are always present in the result.
 		ValueBuilder.Builder builder = ValueBuilder.builder().type(OrderKeys.ORDER_ITEM);
-		//Property: Primary
-		value = map.getPrimary();
+		//Property: Field
+		value = map.getField();
 		yNode = orderItem.getField();
 		if (value != null) {
-			builder.set(ItemKeys.PRIMARY, value);
+			builder.set(ItemKeys.FIELD, value);
 		}else if (yNode != null) {
-			// PRIMARY is resolved as a string. The feature is looked up on the item's own EClass
-			// by the name of PRIMARY_FEATURE.
-			value = valueResolver.resolve(yNode, orderItem, orderItem.eClass().getEStructuralFeature(ItemKeys.PRIMARY_FEATURE.getName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, context);
-			builder.set(ItemKeys.PRIMARY, value);
+			// FIELD is resolved as a string. The feature is looked up on the item's own EClass
+			// by the name of FIELD_FEATURE.
+			value = valueResolver.resolve(yNode, orderItem, orderItem.eClass().getEStructuralFeature(ItemKeys.FIELD_FEATURE.getName()), G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, context);
+			builder.set(ItemKeys.FIELD, value);
 		} else {
 			// The default uses the same string type set as the resolve branch above.
 			value = valueResolver.defaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
-			builder.set(ItemKeys.PRIMARY, value);
+			builder.set(ItemKeys.FIELD, value);
 		}
-		// Property: Secondary
-		value = map.getSecondary();
+		// Property: Order direction
+		value = map.getOrderDirection();
 		yNode = orderItem.getDirection();
 		if (value != null) {
-			builder.set(ItemKeys.SECONDARY, value);
+			builder.set(ItemKeys.ORDER_DIRECTION, value);
 		}else if (yNode != null) {
-			// SECONDARY is typed as the order enumeration, not as a string.
-			value = valueResolver.resolve(yNode, orderItem, orderItem.eClass().getEStructuralFeature(ItemKeys.SECONDARY_FEATURE.getName()), G5TypeSet.typeSet(OrderEnumType.INSTANCE), environmentTypes, context);
-			builder.set(ItemKeys.SECONDARY, value);
+			// ORDER_DIRECTION is typed as the order enumeration, not as a string.
+			value = valueResolver.resolve(yNode, orderItem, orderItem.eClass().getEStructuralFeature(ItemKeys.ORDER_DIRECTION_FEATURE.getName()), G5TypeSet.typeSet(OrderEnumType.INSTANCE), environmentTypes, context);
+			builder.set(ItemKeys.ORDER_DIRECTION, value);
 		} else {
 			value = valueResolver.defaultValue(G5TypeSet.typeSet(OrderEnumType.INSTANCE));
-			builder.set(ItemKeys.SECONDARY, value);
+			builder.set(ItemKeys.ORDER_DIRECTION, value);
 		}
 		
 		// Build value

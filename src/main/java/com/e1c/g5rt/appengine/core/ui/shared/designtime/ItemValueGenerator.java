@@ -54,49 +54,49 @@ public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeI
         ValueBuilder.Builder b = ValueBuilder.builder()
             .withType(ItemConstants.ITEM_TYPE);
 
-        Value titleI = valueMap.getTitleValue();
+        Value titleI = valueMap.getExpressionValue();
         YamlNode titleS = model.getExpression();
         if (titleI != null) {
-            b.put(ValueNames.TITLE, titleI);
+            b.put(ValueNames.EXPRESSION, titleI);
         } else if (titleS != null) {
             // The title node is resolved against the model's own title feature and must yield a
             // string.
             Value titleII = valueResolver.resolve(
                 titleS,
                 model,
-                model.eClass().getEStructuralFeature(ValueNames.TITLE_FEATURE.en()),
+                model.eClass().getEStructuralFeature(ValueNames.EXPRESSION_FEATURE.en()),
                 G5TypeSet.typeSet(
                     StringG5Type.INSTANCE),
                 engineTypes,
                 context);
-            b.put(ValueNames.TITLE, titleII);
+            b.put(ValueNames.EXPRESSION, titleII);
         } else {
             // When neither the map nor the node supplies a title, the resolver provides the
             // default for the string type.
             Value titleIII = valueResolver.defaultValue(G5TypeSet.typeSet(
                     StringG5Type.INSTANCE));
-            b.put(ValueNames.TITLE, titleIII);
+            b.put(ValueNames.EXPRESSION, titleIII);
         }
 
-        Value flagI = valueMap.getFlagValue();
+        Value flagI = valueMap.getUseValue();
         YamlNode flagS = model.getUse();
         if (flagI != null) {
-            b.put(ValueNames.FLAG, flagI);
+            b.put(ValueNames.USE, flagI);
         } else if (flagS != null) {
             Value flagII = valueResolver.resolve(
                 flagS,
                 model,
-                model.eClass().getEStructuralFeature(ValueNames.FLAG_FEATURE.en()),
+                model.eClass().getEStructuralFeature(ValueNames.USE_FEATURE.en()),
                 G5TypeSet.typeSet(
                     BooleanG5Type.INSTANCE),
                 engineTypes,
                 context);
-            b.put(ValueNames.FLAG, flagII);
+            b.put(ValueNames.USE, flagII);
         } else {
             // A flag with no map entry and no node defaults to true.
             Value flagIII = ConstantValue.of(
                 true);
-            b.put(ValueNames.FLAG, flagIII);
+            b.put(ValueNames.USE, flagIII);
         }
 
         return b.build();

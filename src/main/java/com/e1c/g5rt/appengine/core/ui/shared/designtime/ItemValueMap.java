@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Keeps the PRIMARY and SECONDARY values keyed by their ItemKeys QName, and each may be set once.
+ * Keeps the FIELD and ORDER_DIRECTION values keyed by their ItemKeys QName, and each may be set once.
  */
 public class ItemValueMap implements ComponentDesigner {
 	
@@ -32,19 +32,19 @@ public class ItemValueMap implements ComponentDesigner {
 		}
 	}
 
-	public void setPrimary(Value value) {
-		putValue(ItemKeys.PRIMARY.getQName(), value);
+	public void setField(Value value) {
+		putValue(ItemKeys.FIELD.getQName(), value);
 	}
 
-	public Value getPrimary() {
-		return getValue(ItemKeys.PRIMARY.getQName());
+	public Value getField() {
+		return getValue(ItemKeys.FIELD.getQName());
 	}
 
-	public void setSecondary(Value value) {
-		putValue(ItemKeys.SECONDARY.getQName(), value);
+	public void setOrderDirection(Value value) {
+		putValue(ItemKeys.ORDER_DIRECTION.getQName(), value);
 	}
 
-	public Value getSecondary() {
-		return getValue(ItemKeys.SECONDARY.getQName());
+	public Value getOrderDirection() {
+		return getValue(ItemKeys.ORDER_DIRECTION.getQName());
 	}
 }

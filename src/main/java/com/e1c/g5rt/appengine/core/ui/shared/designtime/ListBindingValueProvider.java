@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * Value provider for FilterDesigntimeModel bindings; the value it produces is typed
- * ValueKeys.FILTER.
+ * ValueKeys.COMPONENT_EVENT.
  */
 public final class ListBindingValueProvider  implements ValueProvider<FilterDesigntimeModel> {
 
@@ -35,7 +35,7 @@ public final class ListBindingValueProvider  implements ValueProvider<FilterDesi
 
 	/**
 	 * Nothing from the binding, its EObject or the resolver is read here, so every call returns a
-	 * value carrying only the FILTER type.
+	 * value carrying only the COMPONENT_EVENT type.
 	 */
 	@Override
 	public Value provide(	FilterDesigntimeModel binding,
@@ -47,7 +47,7 @@ public final class ListBindingValueProvider  implements ValueProvider<FilterDesi
 							ValueResolver resolver) {
 		new BaseValueMap();
 		
-		ValueBuilder.Builder builder = ValueBuilder.builder().type(ValueKeys.FILTER);
+		ValueBuilder.Builder builder = ValueBuilder.builder().type(ValueKeys.COMPONENT_EVENT);
 
 		return builder.build();
 	}

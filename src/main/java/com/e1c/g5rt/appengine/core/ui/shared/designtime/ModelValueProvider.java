@@ -26,8 +26,8 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Builds the struct for a JoinedTable: TEXT comes from the table name, PATTERN from the alias and
- * MODE from the group.
+ * Builds the struct for a JoinedTable: TABLE comes from the table name, ALIAS from the alias and
+ * FILTER from the group.
  */
 public final class ModelValueProvider
 	implements ValueProvider<JoinedTable> {
@@ -66,75 +66,75 @@ public final class ModelValueProvider
 		ValueBuilder builder = StructValue.builder()
 			.withType(ValueBuilderKeys.TYPE);
 
-		Value textValueMap = valueMap.getText();
+		Value tableValueMap = valueMap.getTable();
 		YamlNode textYamlNode = model.getTableName();
 
-		if (textValueMap != null) {
-			builder.set(ValidationKeys.TEXT, textValueMap);
+		if (tableValueMap != null) {
+			builder.set(ValidationKeys.TABLE, tableValueMap);
 		} else {
 			if (textYamlNode != null) {
 				Value value = resolver.resolve(
 					textYamlNode,
 					model,
-					model.eClass().getEStructuralFeature(ValidationKeys.TEXT_FEATURE.getName()),
+					model.eClass().getEStructuralFeature(ValidationKeys.TABLE_FEATURE.getName()),
 					G5TypeSet.typeSet(StringG5Type.INSTANCE),
 					environments,
 					generationContext);
-				builder.set(ValidationKeys.TEXT, value);
+				builder.set(ValidationKeys.TABLE, value);
 			} else {
 				Value cv =
 					resolver.defaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
-				builder.set(ValidationKeys.TEXT, cv);
+				builder.set(ValidationKeys.TABLE, cv);
 			}
 		}
 
-		Value patternValueMap = valueMap.getPattern();
-		YamlNode patternYamlNode = model.getAlias();
+		Value aliasValueMap = valueMap.getAlias();
+		YamlNode aliasYamlNode = model.getAlias();
 
-		if (patternValueMap != null) {
-			builder.set(ValidationKeys.PATTERN, patternValueMap);
+		if (aliasValueMap != null) {
+			builder.set(ValidationKeys.ALIAS, aliasValueMap);
 		} else {
-			if (patternYamlNode != null) {
+			if (aliasYamlNode != null) {
 				Value value = resolver.resolve(
-					patternYamlNode,
+					aliasYamlNode,
 					model,
-					model.eClass().getEStructuralFeature(ValidationKeys.PATTERN_FEATURE.getName()),
+					model.eClass().getEStructuralFeature(ValidationKeys.ALIAS_FEATURE.getName()),
 					G5TypeSet.typeSet(StringG5Type.INSTANCE),
 					environments,
 					generationContext);
-				builder.set(ValidationKeys.PATTERN, value);
+				builder.set(ValidationKeys.ALIAS, value);
 			} else {
 				Value cv =
 					resolver.defaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
-				builder.set(ValidationKeys.PATTERN, cv);
+				builder.set(ValidationKeys.ALIAS, cv);
 			}
 		}
 
-		// MODE is typed as SharedTypes.PERMISSIONS, not string, both when resolved and when
+		// FILTER is typed as SharedTypes.FILTER_ITEM_GROUP, not string, both when resolved and when
 		// defaulted.
-		Value modeValueMap = valueMap.getMode();
+		Value filterValueMap = valueMap.getFilter();
 		YamlNode modeYamlNode = model.getGroup();
 
-		if (modeValueMap != null) {
-			builder.set(ValidationKeys.MODE, modeValueMap);
+		if (filterValueMap != null) {
+			builder.set(ValidationKeys.FILTER, filterValueMap);
 		} else {
 			if (modeYamlNode != null) {
 				Value value = resolver.resolve(
 					modeYamlNode,
 					model,
-					model.eClass().getEStructuralFeature(ValidationKeys.MODE_FEATURE.getName()),
-					G5TypeSet.typeSet(SharedTypes.PERMISSIONS),
+					model.eClass().getEStructuralFeature(ValidationKeys.FILTER_FEATURE.getName()),
+					G5TypeSet.typeSet(SharedTypes.FILTER_ITEM_GROUP),
 					environments,
 					generationContext);
-				builder.set(ValidationKeys.MODE, value);
+				builder.set(ValidationKeys.FILTER, value);
 			} else {
 				Value cv =
-					resolver.defaultValue(G5TypeSet.typeSet(SharedTypes.PERMISSIONS));
-				builder.set(ValidationKeys.MODE, cv);
+					resolver.defaultValue(G5TypeSet.typeSet(SharedTypes.FILTER_ITEM_GROUP));
+				builder.set(ValidationKeys.FILTER, cv);
 			}
 		}
-		// Every key is set on every path, so the built struct always carries TEXT, PATTERN and
-		// MODE.
+		// Every key is set on every path, so the built struct always carries TABLE, ALIAS and
+		// FILTER.
 		return builder.build();
 	}
 

@@ -61,19 +61,19 @@ public final class OnDropEventValueProvider implements ValueProvider<OnDropEvent
                     G5TypeSet.typeSet(), aspects, context);
             builder.set(DropAttributeKeys.VALUE, attrValueValue);
         } else {
-            // With no YAML value the slot still gets the generator's null value, so VALUE is
+            // With no YAML value the key still gets the generator's null value, so VALUE is
             // present in every built structure.
             builder.set(DropAttributeKeys.VALUE, generator.nullValue(G5TypeSet.typeSet()));
         }
 
-        Value attrDefaultValue = valueMap.getDefaultValue();
+        Value attrEnabledValue = valueMap.getEnabled();
         YamlNode defaultValue = fieldDropContext.getEnabled();
-        if (attrDefaultValue != null) {
-            builder.set(DropAttributeKeys.ENABLED, attrDefaultValue);
+        if (attrEnabledValue != null) {
+            builder.set(DropAttributeKeys.ENABLED, attrEnabledValue);
         } else if (defaultValue != null){
-            Value attrValueDefaultValue = generator.resolve(defaultValue, fieldDropContext, fieldDropContext.eClass().getEStructuralFeature(DropAttributeKeys.ENABLED_FEATURE.getName()),
+            Value attrValueEnabledValue = generator.resolve(defaultValue, fieldDropContext, fieldDropContext.eClass().getEStructuralFeature(DropAttributeKeys.ENABLED_FEATURE.getName()),
                     G5TypeSet.typeSet(BooleanG5Type.INSTANCE), aspects, context);
-            builder.set(DropAttributeKeys.ENABLED, attrValueDefaultValue);
+            builder.set(DropAttributeKeys.ENABLED, attrValueEnabledValue);
         } else {
             // A missing enabled setting defaults to true.
             builder.set(DropAttributeKeys.ENABLED, ConstantValue.of(true));

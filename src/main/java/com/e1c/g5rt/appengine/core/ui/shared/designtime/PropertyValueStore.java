@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Write-once map of values by property name. The Value accessors use the VALUE key and the
- * DefaultValue accessors use the ENABLED key.
+ * Enabled accessors use the ENABLED key.
  */
 public class PropertyValueStore implements ComponentDesigner {
 
@@ -40,11 +40,11 @@ public class PropertyValueStore implements ComponentDesigner {
         return lookup(DropAttributeKeys.VALUE.getQName());
     }
 
-    public void setDefaultValue(Value value) {
+    public void setEnabled(Value value) {
         put(DropAttributeKeys.ENABLED.getQName(), value);
     }
 
-    public Value getDefaultValue() {
+    public Value getEnabled() {
         return lookup(DropAttributeKeys.ENABLED.getQName());
     }
 }

@@ -26,7 +26,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
  * Builds the ON_SEARCH_EVENT_ITEM structured value from an OnSearchEventItem. TEXT and
- * CASE_SENSITIVE each fall back step by step, so both keys are always set.
+ * CLEAR_SEARCH_TEXT each fall back step by step, so both keys are always set.
  */
 public final class TextValueProvider implements ValueProvider<OnSearchEventItem> {
 
@@ -51,7 +51,7 @@ public final class TextValueProvider implements ValueProvider<OnSearchEventItem>
 
         StructuredValue.ValueBuilder builder = StructuredValue.builder().withType(SearchComponentTypes.ON_SEARCH_EVENT_ITEM);
 
-        Value attrValue = valueMap.getFirst();
+        Value attrValue = valueMap.getText();
         YamlNode value = searchEventContext.getText();
         if (attrValue != null) {
             builder.set(AttributeKeys.TEXT, attrValue);
@@ -63,24 +63,24 @@ public final class TextValueProvider implements ValueProvider<OnSearchEventItem>
                     G5TypeSet.typeSet(StringG5Type.INSTANCE), aspects, context);
             builder.set(AttributeKeys.TEXT, attrValueValue);
         } else {
-            // With no text the slot gets a String-typed null value rather than being left out.
+            // With no text the key gets a String-typed null value rather than being left out.
             builder.set(AttributeKeys.TEXT, generator.nullValue(G5TypeSet.typeSet(StringG5Type.INSTANCE)));
         }
 
-        Value caseValue = valueMap.getSecond();
-        YamlNode conditionalValue = searchEventContext.getClearSearchText();
-        if (caseValue != null) {
-            builder.set(AttributeKeys.CASE_SENSITIVE, caseValue);
-        } else if (conditionalValue != null) {
-            // Case sensitivity from YAML is resolved as Boolean against the CASE_SENSITIVE
-            // feature.
-            Value attrValueCaseValue = generator.resolve(conditionalValue, searchEventContext,
-                    searchEventContext.eClass().getEStructuralFeature(AttributeKeys.CASE_SENSITIVE_FEATURE.getName()),
+        Value clearValue = valueMap.getClearSearchText();
+        YamlNode clearYamlValue = searchEventContext.getClearSearchText();
+        if (clearValue != null) {
+            builder.set(AttributeKeys.CLEAR_SEARCH_TEXT, clearValue);
+        } else if (clearYamlValue != null) {
+            // Clearing the search text from YAML is resolved as Boolean against the
+            // CLEAR_SEARCH_TEXT feature.
+            Value attrValueClearValue = generator.resolve(clearYamlValue, searchEventContext,
+                    searchEventContext.eClass().getEStructuralFeature(AttributeKeys.CLEAR_SEARCH_TEXT_FEATURE.getName()),
                     G5TypeSet.typeSet(BooleanG5Type.INSTANCE), aspects, context);
-            builder.set(AttributeKeys.CASE_SENSITIVE, attrValueCaseValue);
+            builder.set(AttributeKeys.CLEAR_SEARCH_TEXT, attrValueClearValue);
         } else {
-            // Searches are case-insensitive unless the item states otherwise.
-            builder.set(AttributeKeys.CASE_SENSITIVE, ConstantValue.of(false));
+            // The search text is not cleared unless the item states otherwise.
+            builder.set(AttributeKeys.CLEAR_SEARCH_TEXT, ConstantValue.of(false));
         }
 
         return builder.build();

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Collects validator output for TEXT, PATTERN and MODE. A null getter result means no value was
+ * Collects validator output for TABLE, ALIAS and FILTER. A null getter result means no value was
  * stored for that key.
  */
 public class ValidationValueMap implements ComponentDesigner {
@@ -32,28 +32,28 @@ public class ValidationValueMap implements ComponentDesigner {
 		}
 	}
 
-	public void setText(Value value) {
-		store(ValidationKeys.TEXT.getName(), value);
+	public void setTable(Value value) {
+		store(ValidationKeys.TABLE.getName(), value);
 	}
 
-	public Value getText() {
-		return lookup(ValidationKeys.TEXT.getName());
+	public Value getTable() {
+		return lookup(ValidationKeys.TABLE.getName());
 	}
 
-	public void setPattern(Value value) {
-		store(ValidationKeys.PATTERN.getName(), value);
+	public void setAlias(Value value) {
+		store(ValidationKeys.ALIAS.getName(), value);
 	}
 
-	public Value getPattern() {
-		return lookup(ValidationKeys.PATTERN.getName());
+	public Value getAlias() {
+		return lookup(ValidationKeys.ALIAS.getName());
 	}
 
-	public void setMode(Value value) {
-		store(ValidationKeys.MODE.getName(), value);
+	public void setFilter(Value value) {
+		store(ValidationKeys.FILTER.getName(), value);
 	}
 
-	public Value getMode() {
-		return lookup(ValidationKeys.MODE.getName());
+	public Value getFilter() {
+		return lookup(ValidationKeys.FILTER.getName());
 	}
 
 }

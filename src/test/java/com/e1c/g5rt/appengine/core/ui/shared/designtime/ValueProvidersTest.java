@@ -143,12 +143,12 @@ class ValueProvidersTest {
 		expression.setExpression(scalar("Price > 10"));
 		expression.setUse(scalar(false));
 		StructValue value = generate(expression);
-		assertEquals("Price > 10", constant(value, ValueNames.TITLE));
-		assertEquals(false, constant(value, ValueNames.FLAG));
+		assertEquals("Price > 10", constant(value, ValueNames.EXPRESSION));
+		assertEquals(false, constant(value, ValueNames.USE));
 
 		StructValue defaults = generate(FilterModelFactory.eINSTANCE.createFilterItemExpressionInstance());
-		assertEquals("", constant(defaults, ValueNames.TITLE));
-		assertEquals(true, constant(defaults, ValueNames.FLAG));
+		assertEquals("", constant(defaults, ValueNames.EXPRESSION));
+		assertEquals(true, constant(defaults, ValueNames.USE));
 	}
 
 	@Test
@@ -158,22 +158,22 @@ class ValueProvidersTest {
 		table.setAlias(scalar("G"));
 		table.setGroup(new YamlNodeImpl<>(ModelFactoryRoot.eINSTANCE.createFilterItemGroupInstance()));
 		StructValue value = generate(table);
-		assertEquals("Sales::Goods", constant(value, ValidationKeys.TEXT));
-		assertEquals("G", constant(value, ValidationKeys.PATTERN));
-		assertSame(GroupConstants.GROUP_TYPE, ((StructValue) value.get(ValidationKeys.MODE)).getType());
+		assertEquals("Sales::Goods", constant(value, ValidationKeys.TABLE));
+		assertEquals("G", constant(value, ValidationKeys.ALIAS));
+		assertSame(GroupConstants.GROUP_TYPE, ((StructValue) value.get(ValidationKeys.FILTER)).getType());
 
 		JoinedTable unknown = JoinedTableFactory.eINSTANCE.createJoinedTable();
 		unknown.setTableName(scalar("Nowhere"));
-		assertEquals("Nowhere", constant(generate(unknown), ValidationKeys.TEXT));
+		assertEquals("Nowhere", constant(generate(unknown), ValidationKeys.TABLE));
 
 		StructValue defaults = generate(JoinedTableFactory.eINSTANCE.createJoinedTable());
-		assertEquals("", constant(defaults, ValidationKeys.TEXT));
-		assertEquals("", constant(defaults, ValidationKeys.PATTERN));
-		assertEquals(null, constant(defaults, ValidationKeys.MODE));
+		assertEquals("", constant(defaults, ValidationKeys.TABLE));
+		assertEquals("", constant(defaults, ValidationKeys.ALIAS));
+		assertEquals(null, constant(defaults, ValidationKeys.FILTER));
 	}
 
 	@Test
-	void valueListItemFillsItsFourSlots() {
+	void valueListItemFillsItsFourProperties() {
 		ValueListItem item = ValueListItemFactory.eINSTANCE.createValueListItem();
 		item.setPresentation(scalar("Red"));
 		item.setInactiveImage(holding(scalar("grey.png")));
@@ -181,19 +181,19 @@ class ValueProvidersTest {
 		item.setValue(holding(scalar(1)));
 		StructValue value = generate(item);
 		assertEquals(Arrays.asList("Red", "grey.png", "red.png", 1),
-				Arrays.asList(constant(value, BinaryKeys.SLOT_ONE), constant(value, BinaryKeys.SLOT_TWO),
-						constant(value, BinaryKeys.SLOT_THREE), constant(value, BinaryKeys.SLOT_FOUR)));
+				Arrays.asList(constant(value, BinaryKeys.PRESENTATION), constant(value, BinaryKeys.INACTIVE_IMAGE),
+						constant(value, BinaryKeys.ACTIVE_IMAGE), constant(value, BinaryKeys.VALUE)));
 
 		StructValue defaults = generate(ValueListItemFactory.eINSTANCE.createValueListItem());
 		assertEquals(Arrays.asList("", null, null, null),
-				Arrays.asList(constant(defaults, BinaryKeys.SLOT_ONE), constant(defaults, BinaryKeys.SLOT_TWO),
-						constant(defaults, BinaryKeys.SLOT_THREE), constant(defaults, BinaryKeys.SLOT_FOUR)));
+				Arrays.asList(constant(defaults, BinaryKeys.PRESENTATION), constant(defaults, BinaryKeys.INACTIVE_IMAGE),
+						constant(defaults, BinaryKeys.ACTIVE_IMAGE), constant(defaults, BinaryKeys.VALUE)));
 	}
 
 	@Test
-	void componentEventGivesAFilterValue() {
+	void componentEventGivesAComponentEventValue() {
 		StructValue value = generate(ComponentModelFactory.eINSTANCE.createComponentEvent());
-		assertSame(ValueKeys.FILTER, value.getType());
+		assertSame(ValueKeys.COMPONENT_EVENT, value.getType());
 		assertTrue(value.getProperties().isEmpty());
 	}
 
@@ -203,12 +203,12 @@ class ValueProvidersTest {
 		order.setField(scalar("Price"));
 		order.setDirection(scalar(OrderEnum.DESC));
 		StructValue value = generate(order);
-		assertEquals("Price", constant(value, ItemKeys.PRIMARY));
-		assertEquals(OrderEnum.DESC, constant(value, ItemKeys.SECONDARY));
+		assertEquals("Price", constant(value, ItemKeys.FIELD));
+		assertEquals(OrderEnum.DESC, constant(value, ItemKeys.ORDER_DIRECTION));
 
 		StructValue defaults = generate(OrderItemFactory.eINSTANCE.createOrderItem());
-		assertEquals("", constant(defaults, ItemKeys.PRIMARY));
-		assertEquals(null, constant(defaults, ItemKeys.SECONDARY));
+		assertEquals("", constant(defaults, ItemKeys.FIELD));
+		assertEquals(null, constant(defaults, ItemKeys.ORDER_DIRECTION));
 	}
 
 	@Test
@@ -229,11 +229,11 @@ class ValueProvidersTest {
 	}
 
 	@Test
-	void clickEventGivesVisible() {
+	void clickEventGivesEnabled() {
 		OnClickEvent event = OnClickEventFactory.eINSTANCE.createOnClickEvent();
 		event.setEnabled(scalar(false));
-		assertEquals(false, constant(generate(event), FlagKeys.VISIBLE));
-		assertEquals(true, constant(generate(OnClickEventFactory.eINSTANCE.createOnClickEvent()), FlagKeys.VISIBLE));
+		assertEquals(false, constant(generate(event), FlagKeys.ENABLED));
+		assertEquals(true, constant(generate(OnClickEventFactory.eINSTANCE.createOnClickEvent()), FlagKeys.ENABLED));
 	}
 
 	@Test
@@ -257,10 +257,10 @@ class ValueProvidersTest {
 		event.setClearSearchText(scalar(true));
 		StructValue value = generate(event);
 		assertEquals("abc", constant(value, AttributeKeys.TEXT));
-		assertEquals(true, constant(value, AttributeKeys.CASE_SENSITIVE));
+		assertEquals(true, constant(value, AttributeKeys.CLEAR_SEARCH_TEXT));
 
 		StructValue defaults = generate(OnSearchEventFactory.eINSTANCE.createOnSearchEvent());
 		assertEquals(null, constant(defaults, AttributeKeys.TEXT));
-		assertEquals(false, constant(defaults, AttributeKeys.CASE_SENSITIVE));
+		assertEquals(false, constant(defaults, AttributeKeys.CLEAR_SEARCH_TEXT));
 	}
 }

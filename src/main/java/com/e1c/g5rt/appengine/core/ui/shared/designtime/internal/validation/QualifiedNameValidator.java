@@ -43,7 +43,7 @@ extends AbstractValidator {
 		// An unresolved name leaves values unchanged. Only a successful resolution stores the full
 		// name in the default language.
 		if (names != null) {
-			values.setText(ConstantValue.of(names.getFullNameInDefault()));
+			values.setTable(ConstantValue.of(names.getFullNameInDefault()));
 		}
 	}
 }
