@@ -45,7 +45,7 @@ public class ComponentEventFactoryImpl extends EFactoryImpl implements Component
     // Dispatch uses the classifier ID alone, so the IDs must match the order in which the package
     // creates its classes.
     switch (eClass.getClassifierID()) {
-      case 0: return createComponentEvent();
+      case ComponentEventPackage.CLASS_ID: return createComponentEvent();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

@@ -2,6 +2,7 @@ package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ComponentEventPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ComponentModelFactory;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.FilterDesigntimeModel;
 
@@ -115,7 +116,7 @@ public class ComponentEventPackageImpl extends EPackageImpl implements com.e1c.g
 		packageContentsCreated = true;
 
 		// Create classes and their features
-		componentEventClass = createEClass(0);
+		componentEventClass = createEClass(ComponentEventPackage.CLASS_ID);
 	}
 
 	private boolean packageInitialized = false;

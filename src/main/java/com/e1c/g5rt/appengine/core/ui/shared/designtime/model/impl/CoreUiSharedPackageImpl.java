@@ -171,23 +171,23 @@ public class CoreUiSharedPackageImpl extends EPackageImpl implements CoreUiShare
 		if (isCreated) return;
 		isCreated = true;
 
-		textPositionModelEClass = createEClass(0);
-		createEAttribute(textPositionModelEClass, 0);
-		createEAttribute(textPositionModelEClass, 1);
+		textPositionModelEClass = createEClass(CoreUiSharedPackage.TEXT_POSITION_MODEL_CLASS_ID);
+		createEAttribute(textPositionModelEClass, CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID);
+		createEAttribute(textPositionModelEClass, CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID);
 
-		selectedFileModelEClass = createEClass(1);
-		createEAttribute(selectedFileModelEClass, 0);
-		createEAttribute(selectedFileModelEClass, 1);
-		createEAttribute(selectedFileModelEClass, 2);
-		createEAttribute(selectedFileModelEClass, 3);
+		selectedFileModelEClass = createEClass(CoreUiSharedPackage.SELECTED_FILE_MODEL_CLASS_ID);
+		createEAttribute(selectedFileModelEClass, CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID);
+		createEAttribute(selectedFileModelEClass, CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID);
+		createEAttribute(selectedFileModelEClass, CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID);
+		createEAttribute(selectedFileModelEClass, CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID);
 
-		comparisonKindEDataType = createEDataType(2);
-		substringSearchModeEDataType = createEDataType(3);
-		filterItemGroupKindEDataType = createEDataType(4);
-		colorEDataType = createEDataType(5);
-		fontEDataType = createEDataType(6);
-		orderEnumEDataType = createEDataType(7);
-		highlightedPartEDataType = createEDataType(8);
+		comparisonKindEDataType = createEDataType(CoreUiSharedPackage.COMPARISON_KIND_ID);
+		substringSearchModeEDataType = createEDataType(CoreUiSharedPackage.SUBSTRING_SEARCH_MODE_ID);
+		filterItemGroupKindEDataType = createEDataType(CoreUiSharedPackage.FILTER_ITEM_GROUP_KIND_ID);
+		colorEDataType = createEDataType(CoreUiSharedPackage.COLOR_ID);
+		fontEDataType = createEDataType(CoreUiSharedPackage.FONT_ID);
+		orderEnumEDataType = createEDataType(CoreUiSharedPackage.ORDER_ENUM_ID);
+		highlightedPartEDataType = createEDataType(CoreUiSharedPackage.HIGHLIGHTED_PART_ID);
 	}
 
 	private boolean isInitialized = false;

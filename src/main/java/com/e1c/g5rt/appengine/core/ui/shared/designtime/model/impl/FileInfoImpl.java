@@ -55,7 +55,7 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 		name = newName;
 		// A notification is built only when an adapter listens. It is sent even if the new value
 		// equals the old one.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID, oldName, name));
 	}
 	
 	@Override
@@ -69,7 +69,7 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	{
 		String oldExtension = extension_;
 		extension_ = newExtension;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExtension, extension_));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID, oldExtension, extension_));
 	}
 	
 	@Override
@@ -83,7 +83,7 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	{
 		int oldSize = size;
 		size = newSize;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSize, size));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID, oldSize, size));
 	}
 	
 	@Override
@@ -97,7 +97,7 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	{
 		LocalDateTime oldModificationTime = modificationTime;
 		modificationTime = newModificationTime;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 3, oldModificationTime, modificationTime));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID, oldModificationTime, modificationTime));
 	}
 	
 	@Override
@@ -105,14 +105,14 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID:
 				return getName();
-			case 1:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID:
 				return getLabel();
-			case 2:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID:
 				// The int is boxed to Integer for the reflective API.
 				return getOffset();
-			case 3:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID:
 				return getDateTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,18 +123,18 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID:
 				setName((String)newValue);
 				return;
-			case 1:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID:
 				setLabel((String)newValue);
 				return;
-			case 2:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID:
 				// Unboxing here means a null newValue throws NullPointerException, and a value of
 				// another type throws ClassCastException.
 				setOffset((Integer)newValue);
 				return;
-			case 3:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID:
 				setDateTime((LocalDateTime)newValue);
 				return;
 		}
@@ -146,16 +146,16 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID:
 				setLabel(EXTENSION_EDEFAULT);
 				return;
-			case 2:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID:
 				setOffset(SIZE_EDEFAULT);
 				return;
-			case 3:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID:
 				setDateTime(MODIFICATION_TIME_EDEFAULT);
 				return;
 		}
@@ -167,17 +167,17 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID:
 				// The default is null, so the feature counts as set whenever it is non-null. An
 				// empty string still counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID:
 				return EXTENSION_EDEFAULT == null ? extension_ != null : !EXTENSION_EDEFAULT.equals(extension_);
-			case 2:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID:
 				// A size of 0 reads as unset. Explicitly setting 0 cannot be told apart from never
 				// setting it, and eUnset also writes 0.
 				return size != SIZE_EDEFAULT;
-			case 3:
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID:
 				return MODIFICATION_TIME_EDEFAULT == null ? modificationTime != null : !MODIFICATION_TIME_EDEFAULT.equals(modificationTime);
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class FilterItemExpressionFactoryImpl extends EFactoryImpl implements Fil
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createFilterItemExpressionInstance();
+			case FilterItemExpressionPackage.CLASS_ID: return createFilterItemExpressionInstance();
 			default:
 		}
 		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

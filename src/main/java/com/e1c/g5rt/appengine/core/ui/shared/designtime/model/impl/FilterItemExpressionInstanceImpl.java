@@ -41,7 +41,7 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 		YamlNode<String> oldExpression = expression;
 		expression = newExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldExpression, newExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilterItemExpressionPackage.EXPRESSION_FEATURE_ID, oldExpression, newExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,16 +54,16 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 		if (newExpression != expression) {
 			NotificationChain msgs = null;
 			if (expression != null)
-				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)expression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FilterItemExpressionPackage.EXPRESSION_FEATURE_ID, null, msgs);
 			if (newExpression != null)
-				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FilterItemExpressionPackage.EXPRESSION_FEATURE_ID, null, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			// All notifications collected from detach, attach and the field swap are dispatched
 			// together, once, at the end.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newExpression, newExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterItemExpressionPackage.EXPRESSION_FEATURE_ID, newExpression, newExpression));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 		YamlNode<java.lang.Boolean> oldUse = use;
 		use = newUse;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldUse, newUse);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilterItemExpressionPackage.USE_FEATURE_ID, oldUse, newUse);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -86,14 +86,14 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 		if (newUse != use) {
 			NotificationChain msgs = null;
 			if (use != null)
-				msgs = ((InternalEObject)use).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)use).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FilterItemExpressionPackage.USE_FEATURE_ID, null, msgs);
 			if (newUse != null)
-				msgs = ((InternalEObject)newUse).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newUse).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FilterItemExpressionPackage.USE_FEATURE_ID, null, msgs);
 			msgs = basicSetUse(newUse, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newUse, newUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterItemExpressionPackage.USE_FEATURE_ID, newUse, newUse));
 	}
 
 	/**
@@ -103,9 +103,9 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FilterItemExpressionPackage.EXPRESSION_FEATURE_ID:
 				return basicSetExpression((YamlNode<String>)null, msgs);
-			case 1:
+			case FilterItemExpressionPackage.USE_FEATURE_ID:
 				return basicSetUse((YamlNode<java.lang.Boolean>)null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -114,9 +114,9 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 	@Override
 	public java.lang.Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FilterItemExpressionPackage.EXPRESSION_FEATURE_ID:
 				return getExpression();
-			case 1:
+			case FilterItemExpressionPackage.USE_FEATURE_ID:
 				return getUse();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,10 +126,10 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, java.lang.Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FilterItemExpressionPackage.EXPRESSION_FEATURE_ID:
 				setExpression((YamlNode<String>)newValue);
 				return;
-			case 1:
+			case FilterItemExpressionPackage.USE_FEATURE_ID:
 				setUse((YamlNode<java.lang.Boolean>)newValue);
 				return;
 		}
@@ -141,10 +141,10 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 		// Unsetting is the same as setting null. So eIsSet is false exactly when the field is
 		// null.
 		switch (featureID) {
-			case 0:
+			case FilterItemExpressionPackage.EXPRESSION_FEATURE_ID:
 				setExpression((YamlNode<String>)null);
 				return;
-			case 1:
+			case FilterItemExpressionPackage.USE_FEATURE_ID:
 				setUse((YamlNode<java.lang.Boolean>)null);
 				return;
 		}
@@ -154,9 +154,9 @@ public class FilterItemExpressionInstanceImpl extends DesignTimeObjectImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FilterItemExpressionPackage.EXPRESSION_FEATURE_ID:
 				return expression != null;
-			case 1:
+			case FilterItemExpressionPackage.USE_FEATURE_ID:
 				return use != null;
 		}
 		return super.eIsSet(featureID);

@@ -85,9 +85,9 @@ public class FilterItemExpressionPackageImpl extends EPackageImpl implements Fil
 		if (isCreated) return;
 		isCreated = true;
 
-		filterItemExpressionInstanceEClass = createEClass(0);
-		createEReference(filterItemExpressionInstanceEClass, 0);
-		createEReference(filterItemExpressionInstanceEClass, 1);
+		filterItemExpressionInstanceEClass = createEClass(FilterItemExpressionPackage.CLASS_ID);
+		createEReference(filterItemExpressionInstanceEClass, FilterItemExpressionPackage.EXPRESSION_FEATURE_ID);
+		createEReference(filterItemExpressionInstanceEClass, FilterItemExpressionPackage.USE_FEATURE_ID);
 	}
 
 	private boolean isInitialized = false;

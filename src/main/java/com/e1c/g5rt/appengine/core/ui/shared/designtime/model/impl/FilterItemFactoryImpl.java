@@ -45,7 +45,7 @@ public class FilterItemFactoryImpl extends EFactoryImpl implements ModelFactory 
     // Only the classifier ID is checked, not the owning package. ID 0 is the only class this
     // factory builds.
     switch (eClass.getClassifierID()) {
-      case 0:
+      case FilterItemPackage.CLASS_ID:
         return createFilterItem();
       default:
         throw new IllegalArgumentException(

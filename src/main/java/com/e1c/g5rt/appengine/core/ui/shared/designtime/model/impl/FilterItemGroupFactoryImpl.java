@@ -45,7 +45,7 @@ public class FilterItemGroupFactoryImpl extends EFactoryImpl implements ModelFac
     // Only the classifier ID is checked, not the owning package. ID 0 is the only class here, so
     // any other ID throws instead of returning null.
     switch (eClass.getClassifierID()) {
-      case 0:
+      case FilterItemGroupPackage.CLASS_ID:
         return createFilterItemGroupInstance();
       default:
         throw new IllegalArgumentException(

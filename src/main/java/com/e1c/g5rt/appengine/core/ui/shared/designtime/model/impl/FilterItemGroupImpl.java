@@ -74,7 +74,7 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
     groupKind = newGroupKind;
     if (eNotificationRequired()) {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          0, oldGroupKind, newGroupKind);
+          FilterItemGroupPackage.KIND_FEATURE_ID, oldGroupKind, newGroupKind);
       if (msgs == null)
         msgs = notification;
       else
@@ -95,16 +95,16 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
       // new value.
       if (groupKind != null)
         msgs = ((InternalEObject) groupKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-            - 0, null, msgs);
+            - FilterItemGroupPackage.KIND_FEATURE_ID, null, msgs);
       if (newKind != null)
         msgs = ((InternalEObject) newKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-            - 0, null, msgs);
+            - FilterItemGroupPackage.KIND_FEATURE_ID, null, msgs);
       msgs = basicSetGroupKind(newKind, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          0, newKind, newKind));
+          FilterItemGroupPackage.KIND_FEATURE_ID, newKind, newKind));
   }
 
   @Override
@@ -120,7 +120,7 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
     items = newItems;
     if (eNotificationRequired()) {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          1, oldItems, newItems);
+          FilterItemGroupPackage.ITEMS_FEATURE_ID, oldItems, newItems);
       if (msgs == null)
         msgs = notification;
       else
@@ -139,16 +139,16 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
       NotificationChain msgs = null;
       if (items != null)
         msgs = ((InternalEObject) items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-            - 1, null, msgs);
+            - FilterItemGroupPackage.ITEMS_FEATURE_ID, null, msgs);
       if (newItems != null)
         msgs = ((InternalEObject) newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-            - 1, null, msgs);
+            - FilterItemGroupPackage.ITEMS_FEATURE_ID, null, msgs);
       msgs = basicSetItems(newItems, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          1, newItems, newItems));
+          FilterItemGroupPackage.ITEMS_FEATURE_ID, newItems, newItems));
   }
 
   @Override
@@ -164,7 +164,7 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
     use = newUse;
     if (eNotificationRequired()) {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          2, oldUse, newUse);
+          FilterItemGroupPackage.ENABLED_FEATURE_ID, oldUse, newUse);
       if (msgs == null)
         msgs = notification;
       else
@@ -182,16 +182,16 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
       NotificationChain msgs = null;
       if (use != null)
         msgs = ((InternalEObject) use).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-            - 2, null, msgs);
+            - FilterItemGroupPackage.ENABLED_FEATURE_ID, null, msgs);
       if (newUse != null)
         msgs = ((InternalEObject) newUse).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-            - 2, null, msgs);
+            - FilterItemGroupPackage.ENABLED_FEATURE_ID, null, msgs);
       msgs = basicSetUse(newUse, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          2, newUse, newUse));
+          FilterItemGroupPackage.ENABLED_FEATURE_ID, newUse, newUse));
   }
 
   /**
@@ -202,11 +202,11 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
       final NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case FilterItemGroupPackage.KIND_FEATURE_ID:
         return basicSetGroupKind(null, msgs);
-      case 1:
+      case FilterItemGroupPackage.ITEMS_FEATURE_ID:
         return basicSetItems(null, msgs);
-      case 2:
+      case FilterItemGroupPackage.ENABLED_FEATURE_ID:
         return basicSetUse(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -219,11 +219,11 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-      case 0:
+      case FilterItemGroupPackage.KIND_FEATURE_ID:
         return getKind();
-      case 1:
+      case FilterItemGroupPackage.ITEMS_FEATURE_ID:
         return getItems();
-      case 2:
+      case FilterItemGroupPackage.ENABLED_FEATURE_ID:
         return getEnabled();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -237,13 +237,13 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-      case 0:
+      case FilterItemGroupPackage.KIND_FEATURE_ID:
         setKind((YamlNode<FilterItemGroupKind>) newValue);
         return;
-      case 1:
+      case FilterItemGroupPackage.ITEMS_FEATURE_ID:
         setItems((YamlNode<ItemType>) newValue);
         return;
-      case 2:
+      case FilterItemGroupPackage.ENABLED_FEATURE_ID:
         setEnabled((YamlNode<Boolean>) newValue);
         return;
     }
@@ -257,13 +257,13 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-      case 0:
+      case FilterItemGroupPackage.KIND_FEATURE_ID:
         setKind((YamlNode<FilterItemGroupKind>) null);
         return;
-      case 1:
+      case FilterItemGroupPackage.ITEMS_FEATURE_ID:
         setItems((YamlNode<ItemType>) null);
         return;
-      case 2:
+      case FilterItemGroupPackage.ENABLED_FEATURE_ID:
         setEnabled((YamlNode<Boolean>) null);
         return;
     }
@@ -276,11 +276,11 @@ public class FilterItemGroupImpl extends DesignTimeObjectImpl implements FilterI
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-      case 0:
+      case FilterItemGroupPackage.KIND_FEATURE_ID:
         return groupKind != null;
-      case 1:
+      case FilterItemGroupPackage.ITEMS_FEATURE_ID:
         return items != null;
-      case 2:
+      case FilterItemGroupPackage.ENABLED_FEATURE_ID:
         return use != null;
     }
     return super.eIsSet(featureID);

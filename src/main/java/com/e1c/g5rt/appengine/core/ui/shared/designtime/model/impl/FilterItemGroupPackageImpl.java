@@ -125,11 +125,11 @@ public class FilterItemGroupPackageImpl extends EPackageImpl implements FilterIt
     isCreated = true;
 
     // Create classes and their features
-    filterItemGroupClass = createEClass(0);
+    filterItemGroupClass = createEClass(FilterItemGroupPackage.CLASS_ID);
     // Creation order fixes the feature IDs: 0 is the kind, 1 is the items and 2 is use.
-    createEReference(filterItemGroupClass, 0);
-    createEReference(filterItemGroupClass, 1);
-    createEReference(filterItemGroupClass, 2);
+    createEReference(filterItemGroupClass, FilterItemGroupPackage.KIND_FEATURE_ID);
+    createEReference(filterItemGroupClass, FilterItemGroupPackage.ITEMS_FEATURE_ID);
+    createEReference(filterItemGroupClass, FilterItemGroupPackage.ENABLED_FEATURE_ID);
   }
 
   private boolean isInitialized = false;

@@ -65,7 +65,7 @@ public class FilterItemInstanceImpl extends
 		YamlNode<String> oldField = field;
 		field = newField;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldField,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilterItemPackage.NAME_FEATURE_ID, oldField,
 					newField);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -83,14 +83,14 @@ public class FilterItemInstanceImpl extends
 			// former container. All resulting notifications are collected and dispatched once at
 			// the end.
 			if (field != null)
-				msgs = ((InternalEObject)field).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)field).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.NAME_FEATURE_ID, null, msgs);
 			if (newField != null)
-				msgs = ((InternalEObject)newField).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newField).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.NAME_FEATURE_ID, null, msgs);
 			msgs = basicSetField(newField, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newField, newField));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterItemPackage.NAME_FEATURE_ID, newField, newField));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class FilterItemInstanceImpl extends
 		YamlNode<ComparisonKind> oldComparisonKind = comparisonKind;
 		comparisonKind = newComparisonKind;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldComparisonKind,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilterItemPackage.COMPARISON_FEATURE_ID, oldComparisonKind,
 					newComparisonKind);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -115,14 +115,14 @@ public class FilterItemInstanceImpl extends
 		if (newComparisonKind != comparisonKind) {
 			NotificationChain msgs = null;
 			if (comparisonKind != null)
-				msgs = ((InternalEObject)comparisonKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)comparisonKind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.COMPARISON_FEATURE_ID, null, msgs);
 			if (newComparisonKind != null)
-				msgs = ((InternalEObject)newComparisonKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newComparisonKind).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.COMPARISON_FEATURE_ID, null, msgs);
 			msgs = basicSetComparisonKind(newComparisonKind, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newComparisonKind, newComparisonKind));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterItemPackage.COMPARISON_FEATURE_ID, newComparisonKind, newComparisonKind));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class FilterItemInstanceImpl extends
 		YamlNode<EObject> oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldValue,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilterItemPackage.VALUE_FEATURE_ID, oldValue,
 					newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -147,14 +147,14 @@ public class FilterItemInstanceImpl extends
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.VALUE_FEATURE_ID, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.VALUE_FEATURE_ID, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterItemPackage.VALUE_FEATURE_ID, newValue, newValue));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class FilterItemInstanceImpl extends
 		YamlNode<Boolean> oldUse = use;
 		use = newUse;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldUse,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FilterItemPackage.ENABLED_FEATURE_ID, oldUse,
 					newUse);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -179,14 +179,14 @@ public class FilterItemInstanceImpl extends
 		if (newUse != use) {
 			NotificationChain msgs = null;
 			if (use != null)
-				msgs = ((InternalEObject)use).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)use).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.ENABLED_FEATURE_ID, null, msgs);
 			if (newUse != null)
-				msgs = ((InternalEObject)newUse).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newUse).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FilterItemPackage.ENABLED_FEATURE_ID, null, msgs);
 			msgs = basicSetUse(newUse, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newUse, newUse));
+			eNotify(new ENotificationImpl(this, Notification.SET, FilterItemPackage.ENABLED_FEATURE_ID, newUse, newUse));
 	}
 
 	/**
@@ -197,13 +197,13 @@ public class FilterItemInstanceImpl extends
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FilterItemPackage.NAME_FEATURE_ID:
 				return basicSetField(null, msgs);
-			case 1:
+			case FilterItemPackage.COMPARISON_FEATURE_ID:
 				return basicSetComparisonKind(null, msgs);
-			case 2:
+			case FilterItemPackage.VALUE_FEATURE_ID:
 				return basicSetValue(null, msgs);
-			case 3:
+			case FilterItemPackage.ENABLED_FEATURE_ID:
 				return basicSetUse(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -212,13 +212,13 @@ public class FilterItemInstanceImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FilterItemPackage.NAME_FEATURE_ID:
 				return getName();
-			case 1:
+			case FilterItemPackage.COMPARISON_FEATURE_ID:
 				return getComparison();
-			case 2:
+			case FilterItemPackage.VALUE_FEATURE_ID:
 				return getValue();
-			case 3:
+			case FilterItemPackage.ENABLED_FEATURE_ID:
 				return getEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -232,16 +232,16 @@ public class FilterItemInstanceImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FilterItemPackage.NAME_FEATURE_ID:
 				setName((YamlNode<String>)newValue);
 				return;
-			case 1:
+			case FilterItemPackage.COMPARISON_FEATURE_ID:
 				setComparison((YamlNode<ComparisonKind>)newValue);
 				return;
-			case 2:
+			case FilterItemPackage.VALUE_FEATURE_ID:
 				setValue((YamlNode<EObject>)newValue);
 				return;
-			case 3:
+			case FilterItemPackage.ENABLED_FEATURE_ID:
 				setEnabled((YamlNode<Boolean>)newValue);
 				return;
 		}
@@ -254,16 +254,16 @@ public class FilterItemInstanceImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FilterItemPackage.NAME_FEATURE_ID:
 				setName((YamlNode<String>)null);
 				return;
-			case 1:
+			case FilterItemPackage.COMPARISON_FEATURE_ID:
 				setComparison((YamlNode<ComparisonKind>)null);
 				return;
-			case 2:
+			case FilterItemPackage.VALUE_FEATURE_ID:
 				setValue((YamlNode<EObject>)null);
 				return;
-			case 3:
+			case FilterItemPackage.ENABLED_FEATURE_ID:
 				setEnabled((YamlNode<Boolean>)null);
 				return;
 		}
@@ -276,13 +276,13 @@ public class FilterItemInstanceImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FilterItemPackage.NAME_FEATURE_ID:
 				return field != null;
-			case 1:
+			case FilterItemPackage.COMPARISON_FEATURE_ID:
 				return comparisonKind != null;
-			case 2:
+			case FilterItemPackage.VALUE_FEATURE_ID:
 				return value != null;
-			case 3:
+			case FilterItemPackage.ENABLED_FEATURE_ID:
 				return use != null;
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.CoreUiSharedPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.FilterItem;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.FilterItemPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ModelFactory;
 
 import org.eclipse.emf.ecore.EClass;
@@ -98,11 +99,11 @@ public class FilterItemPackageImpl extends EPackageImpl implements com.e1c.g5rt.
 		packageContentsCreated = true;
 
 		// Create classes and their features
-		filterItemClass = createEClass(0);
-		createEReference(filterItemClass, 0);
-		createEReference(filterItemClass, 1);
-		createEReference(filterItemClass, 2);
-		createEReference(filterItemClass, 3);
+		filterItemClass = createEClass(FilterItemPackage.CLASS_ID);
+		createEReference(filterItemClass, FilterItemPackage.NAME_FEATURE_ID);
+		createEReference(filterItemClass, FilterItemPackage.COMPARISON_FEATURE_ID);
+		createEReference(filterItemClass, FilterItemPackage.VALUE_FEATURE_ID);
+		createEReference(filterItemClass, FilterItemPackage.ENABLED_FEATURE_ID);
 	}
 
 	private boolean packageContentsInitialized = false;

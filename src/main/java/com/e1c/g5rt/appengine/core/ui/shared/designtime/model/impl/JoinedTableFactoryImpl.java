@@ -33,7 +33,7 @@ public class JoinedTableFactoryImpl extends EFactoryImpl implements JoinedTableF
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createJoinedTable();
+			case JoinedTablePackage.CLASS_ID: return createJoinedTable();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -49,7 +49,7 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
         table = newTable;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    0, oldTable, newTable);
+                    JoinedTablePackage.TABLE_NAME_FEATURE_ID, oldTable, newTable);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -69,13 +69,13 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
             // container.
             if (table != null) {
                 msgs = ((InternalEObject) table).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - JoinedTablePackage.TABLE_NAME_FEATURE_ID, null, msgs);
             }
             if (newTable != null) {
                 // Attaching the new node takes it out of any previous container, and those
                 // notifications join the same chain.
                 msgs = ((InternalEObject) newTable).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - JoinedTablePackage.TABLE_NAME_FEATURE_ID, null, msgs);
             }
             // The field is assigned only after both inverse calls have run.
             msgs = basicSetTable(newTable, msgs);
@@ -86,7 +86,7 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, newTable, newTable));
+                    JoinedTablePackage.TABLE_NAME_FEATURE_ID, newTable, newTable));
         }
     }
 
@@ -100,7 +100,7 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
         alias = newAlias;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    1, oldAlias, newAlias);
+                    JoinedTablePackage.ALIAS_FEATURE_ID, oldAlias, newAlias);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -119,11 +119,11 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
             NotificationChain msgs = null;
             if (alias != null) {
                 msgs = ((InternalEObject) alias).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - JoinedTablePackage.ALIAS_FEATURE_ID, null, msgs);
             }
             if (newAlias != null) {
                 msgs = ((InternalEObject) newAlias).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - JoinedTablePackage.ALIAS_FEATURE_ID, null, msgs);
             }
             msgs = basicSetAlias(newAlias, msgs);
             if (msgs != null) {
@@ -131,7 +131,7 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, newAlias, newAlias));
+                    JoinedTablePackage.ALIAS_FEATURE_ID, newAlias, newAlias));
         }
     }
 
@@ -145,7 +145,7 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
         filter = newFilter;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    2, oldFilter, newFilter);
+                    JoinedTablePackage.GROUP_FEATURE_ID, oldFilter, newFilter);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -164,11 +164,11 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
             NotificationChain msgs = null;
             if (filter != null) {
                 msgs = ((InternalEObject) filter).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - JoinedTablePackage.GROUP_FEATURE_ID, null, msgs);
             }
             if (newFilter != null) {
                 msgs = ((InternalEObject) newFilter).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - JoinedTablePackage.GROUP_FEATURE_ID, null, msgs);
             }
             msgs = basicSetFilter(newFilter, msgs);
             if (msgs != null) {
@@ -176,7 +176,7 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, newFilter, newFilter));
+                    JoinedTablePackage.GROUP_FEATURE_ID, newFilter, newFilter));
         }
     }
 
@@ -187,11 +187,11 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case JoinedTablePackage.TABLE_NAME_FEATURE_ID:
                 return basicSetTable(null, msgs);
-            case 1:
+            case JoinedTablePackage.ALIAS_FEATURE_ID:
                 return basicSetAlias(null, msgs);
-            case 2:
+            case JoinedTablePackage.GROUP_FEATURE_ID:
                 return basicSetFilter(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -200,11 +200,11 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case JoinedTablePackage.TABLE_NAME_FEATURE_ID:
                 return getTableName();
-            case 1:
+            case JoinedTablePackage.ALIAS_FEATURE_ID:
                 return getAlias();
-            case 2:
+            case JoinedTablePackage.GROUP_FEATURE_ID:
                 return getGroup();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -214,13 +214,13 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case JoinedTablePackage.TABLE_NAME_FEATURE_ID:
                 setTableName((YamlNode<String>) newValue);
                 return;
-            case 1:
+            case JoinedTablePackage.ALIAS_FEATURE_ID:
                 setAlias((YamlNode<String>) newValue);
                 return;
-            case 2:
+            case JoinedTablePackage.GROUP_FEATURE_ID:
                 setGroup((YamlNode<FilterItemGroup>) newValue);
                 return;
         }
@@ -233,13 +233,13 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case JoinedTablePackage.TABLE_NAME_FEATURE_ID:
                 setTableName((YamlNode<String>) null);
                 return;
-            case 1:
+            case JoinedTablePackage.ALIAS_FEATURE_ID:
                 setAlias((YamlNode<String>) null);
                 return;
-            case 2:
+            case JoinedTablePackage.GROUP_FEATURE_ID:
                 setGroup((YamlNode<FilterItemGroup>) null);
                 return;
         }
@@ -252,11 +252,11 @@ public class JoinedTableInstanceImpl extends DesignTimeObjectImpl implements Joi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case JoinedTablePackage.TABLE_NAME_FEATURE_ID:
                 return table != null;
-            case 1:
+            case JoinedTablePackage.ALIAS_FEATURE_ID:
                 return alias != null;
-            case 2:
+            case JoinedTablePackage.GROUP_FEATURE_ID:
                 return filter != null;
         }
         return super.eIsSet(featureID);

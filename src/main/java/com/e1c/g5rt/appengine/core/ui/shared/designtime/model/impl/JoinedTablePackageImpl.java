@@ -116,10 +116,10 @@ public class JoinedTablePackageImpl extends EPackageImpl implements JoinedTableP
         }
         classesCreated = true;
 
-        joinedTableClass = createEClass(0);
-        createEReference(joinedTableClass, 0);
-        createEReference(joinedTableClass, 1);
-        createEReference(joinedTableClass, 2);
+        joinedTableClass = createEClass(JoinedTablePackage.CLASS_ID);
+        createEReference(joinedTableClass, JoinedTablePackage.TABLE_NAME_FEATURE_ID);
+        createEReference(joinedTableClass, JoinedTablePackage.ALIAS_FEATURE_ID);
+        createEReference(joinedTableClass, JoinedTablePackage.GROUP_FEATURE_ID);
     }
 
     private boolean packageInitialized = false;

@@ -37,7 +37,7 @@ public class OnAutoCompleteEventFactoryImpl extends EFactoryImpl implements OnAu
     public EObject create(EClass eClass) {
         // Only classifier id 0 is known, and any other class throws IllegalArgumentException.
         switch (eClass.getClassifierID()) {
-            case 0:
+            case OnAutocompleteEventPackage.CLASS_ID:
                 return createOnAutocompleteEvent();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -45,7 +45,7 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
         eventName = newEventName;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    0, oldEventName, newEventName);
+                    OnAutocompleteEventPackage.NAME_FEATURE_ID, oldEventName, newEventName);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -65,13 +65,13 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
             // back to this object.
             if (eventName != null) {
                 msgs = ((InternalEObject) eventName).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.NAME_FEATURE_ID, null, msgs);
             }
             if (newName != null) {
                 // Attaching takes the new node out of any earlier container, and its notifications
                 // join the same chain.
                 msgs = ((InternalEObject) newName).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.NAME_FEATURE_ID, null, msgs);
             }
             msgs = basicSetEventName(newName, msgs);
             // Nothing is dispatched when no listener exists and neither inverse call produced a
@@ -81,7 +81,7 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, newName, newName));
+                    OnAutocompleteEventPackage.NAME_FEATURE_ID, newName, newName));
         }
     }
 
@@ -94,7 +94,7 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
         YamlNode<ItemType> oldAction = action;
         action = newAction;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldAction, newAction);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OnAutocompleteEventPackage.ACTION_FEATURE_ID, oldAction, newAction);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -112,17 +112,17 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
         if (newAction != action) {
             NotificationChain msgs = null;
             if (action != null) {
-                msgs = ((InternalEObject) action).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) action).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ACTION_FEATURE_ID, null, msgs);
             }
             if (newAction != null) {
-                msgs = ((InternalEObject) newAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) newAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ACTION_FEATURE_ID, null, msgs);
             }
             msgs = basicSetAction(newAction, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newAction, newAction));
+            eNotify(new ENotificationImpl(this, Notification.SET, OnAutocompleteEventPackage.ACTION_FEATURE_ID, newAction, newAction));
         }
     }
 
@@ -136,7 +136,7 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
         enabled = newEnabled;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    2, oldEnabled, newEnabled);
+                    OnAutocompleteEventPackage.ENABLED_FEATURE_ID, oldEnabled, newEnabled);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -155,11 +155,11 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
             NotificationChain msgs = null;
             if (enabled != null) {
                 msgs = ((InternalEObject) enabled).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ENABLED_FEATURE_ID, null, msgs);
             }
             if (newEnabled != null) {
                 msgs = ((InternalEObject) newEnabled).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ENABLED_FEATURE_ID, null, msgs);
             }
             msgs = basicSetEnabled(newEnabled, msgs);
             if (msgs != null) {
@@ -167,7 +167,7 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, newEnabled, newEnabled));
+                    OnAutocompleteEventPackage.ENABLED_FEATURE_ID, newEnabled, newEnabled));
         }
     }
 
@@ -178,11 +178,11 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OnAutocompleteEventPackage.NAME_FEATURE_ID:
                 return basicSetEventName(null, msgs);
-            case 1:
+            case OnAutocompleteEventPackage.ACTION_FEATURE_ID:
                 return basicSetAction(null, msgs);
-            case 2:
+            case OnAutocompleteEventPackage.ENABLED_FEATURE_ID:
                 return basicSetEnabled(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -191,11 +191,11 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OnAutocompleteEventPackage.NAME_FEATURE_ID:
                 return getName();
-            case 1:
+            case OnAutocompleteEventPackage.ACTION_FEATURE_ID:
                 return getAction();
-            case 2:
+            case OnAutocompleteEventPackage.ENABLED_FEATURE_ID:
                 return getEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -205,13 +205,13 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OnAutocompleteEventPackage.NAME_FEATURE_ID:
                 setName((YamlNode<String>) newValue);
                 return;
-            case 1:
+            case OnAutocompleteEventPackage.ACTION_FEATURE_ID:
                 setAction((YamlNode<ItemType>) newValue);
                 return;
-            case 2:
+            case OnAutocompleteEventPackage.ENABLED_FEATURE_ID:
                 setEnabled((YamlNode<Boolean>) newValue);
                 return;
         }
@@ -225,13 +225,13 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OnAutocompleteEventPackage.NAME_FEATURE_ID:
                 setName((YamlNode<String>) null);
                 return;
-            case 1:
+            case OnAutocompleteEventPackage.ACTION_FEATURE_ID:
                 setAction((YamlNode<ItemType>) null);
                 return;
-            case 2:
+            case OnAutocompleteEventPackage.ENABLED_FEATURE_ID:
                 setEnabled((YamlNode<Boolean>) null);
                 return;
         }
@@ -244,11 +244,11 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OnAutocompleteEventPackage.NAME_FEATURE_ID:
                 return eventName != null;
-            case 1:
+            case OnAutocompleteEventPackage.ACTION_FEATURE_ID:
                 return action != null;
-            case 2:
+            case OnAutocompleteEventPackage.ENABLED_FEATURE_ID:
                 return enabled != null;
         }
         return super.eIsSet(featureID);

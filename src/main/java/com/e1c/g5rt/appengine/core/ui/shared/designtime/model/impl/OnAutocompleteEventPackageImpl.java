@@ -4,6 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnAutocompleteEvent;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnAutocompleteEventFactory;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnAutocompleteEventPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
@@ -106,10 +107,10 @@ public class OnAutocompleteEventPackageImpl extends EPackageImpl implements com.
 		}
 		packageContentsCreated = true;
 
-		onAutoCompleteEventClass = createEClass(0);
-		createEReference(onAutoCompleteEventClass, 0);
-		createEReference(onAutoCompleteEventClass, 1);
-		createEReference(onAutoCompleteEventClass, 2);
+		onAutoCompleteEventClass = createEClass(OnAutocompleteEventPackage.CLASS_ID);
+		createEReference(onAutoCompleteEventClass, OnAutocompleteEventPackage.NAME_FEATURE_ID);
+		createEReference(onAutoCompleteEventClass, OnAutocompleteEventPackage.ACTION_FEATURE_ID);
+		createEReference(onAutoCompleteEventClass, OnAutocompleteEventPackage.ENABLED_FEATURE_ID);
 	}
 
 	private boolean packageInitialized = false;

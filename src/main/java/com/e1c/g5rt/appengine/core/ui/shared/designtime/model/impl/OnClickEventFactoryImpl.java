@@ -1,6 +1,7 @@
 package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl;
 
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEvent;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEventPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -38,9 +39,9 @@ public class OnClickEventFactoryImpl extends EFactoryImpl implements com.e1c.g5r
 	{
 		switch (eClass.getClassifierID())
 		{
-			// ID 0 must match createEClass(0) in OnClickEventPackage; any other ID throws
+			// ID 0 must match createEClass(OnClickEventPackage.CLASS_ID) in OnClickEventPackage; any other ID throws
 			// IllegalArgumentException.
-			case 0: return createOnClickEvent();
+			case OnClickEventPackage.CLASS_ID: return createOnClickEvent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -3,6 +3,7 @@ package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.DesignTimeObjectImpl;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.YamlNode;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEvent;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEventPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -46,7 +47,7 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 		standardProcessing = newStandardProcessing;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldStandardProcessing, newStandardProcessing);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OnClickEventPackage.ENABLED_FEATURE_ID, oldStandardProcessing, newStandardProcessing);
 			if (msgs == null)
 			{
 				msgs = notification;
@@ -69,11 +70,11 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 			NotificationChain msgs = null;
 			if (standardProcessing != null)
 			{
-				msgs = ((InternalEObject)standardProcessing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)standardProcessing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OnClickEventPackage.ENABLED_FEATURE_ID, null, msgs);
 			}
 			if (newStandardProcessing != null)
 			{
-				msgs = ((InternalEObject)newStandardProcessing).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newStandardProcessing).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OnClickEventPackage.ENABLED_FEATURE_ID, null, msgs);
 			}
 			msgs = basicSetStandardProcessing(newStandardProcessing, msgs);
 			if (msgs != null)
@@ -84,7 +85,7 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 		else if (eNotificationRequired())
 		{
 			// The same value still emits a SET with old equal to new when listeners exist.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newStandardProcessing, newStandardProcessing));
+			eNotify(new ENotificationImpl(this, Notification.SET, OnClickEventPackage.ENABLED_FEATURE_ID, newStandardProcessing, newStandardProcessing));
 		}
 	}
 
@@ -93,7 +94,7 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OnClickEventPackage.ENABLED_FEATURE_ID:
 				// Runs when the child leaves this container; clears the field directly so no
 				// second inverse call reaches the child.
 				return basicSetStandardProcessing(null, msgs);
@@ -106,7 +107,7 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OnClickEventPackage.ENABLED_FEATURE_ID:
 				return getEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,7 +119,7 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 	{
 		switch (featureID)
 		{
-		case 0:
+		case OnClickEventPackage.ENABLED_FEATURE_ID:
 			setEnabled((YamlNode<Boolean>)newValue);
 			return;
 		}
@@ -130,7 +131,7 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OnClickEventPackage.ENABLED_FEATURE_ID:
 				setEnabled((YamlNode<Boolean>)null);
 				return;
 		}
@@ -142,7 +143,7 @@ public class OnClickEventInstance extends DesignTimeObjectImpl implements OnClic
 	{
 		switch (featureID)
 		{
-			case 0:
+			case OnClickEventPackage.ENABLED_FEATURE_ID:
 				// Null means unset; eUnset stores null.
 				return standardProcessing != null;
 		}

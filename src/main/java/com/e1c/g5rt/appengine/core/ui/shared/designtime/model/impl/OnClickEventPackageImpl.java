@@ -3,6 +3,7 @@ package com.e1c.g5rt.appengine.core.ui.shared.designtime.model.impl;
 import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEvent;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.OnClickEventPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
@@ -87,8 +88,8 @@ public class OnClickEventPackageImpl extends EPackageImpl implements com.e1c.g5r
 		}
 		packageContentsCreated = true;
 
-		onClickEventClass = createEClass(0);
-		createEReference(onClickEventClass, 0);
+		onClickEventClass = createEClass(OnClickEventPackage.CLASS_ID);
+		createEReference(onClickEventClass, OnClickEventPackage.ENABLED_FEATURE_ID);
 	}
 
 	private boolean packageInitialized = false;

@@ -41,7 +41,7 @@ public class OnDropEventFactoryImpl extends EFactoryImpl implements com.e1c.g5rt
 		{
 			// Classifier ID 0 maps to the single event class; any other ID throws
 			// IllegalArgumentException.
-			case 0: return createOnDropEvent();
+			case OnDropEventPackage.CLASS_ID: return createOnDropEvent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

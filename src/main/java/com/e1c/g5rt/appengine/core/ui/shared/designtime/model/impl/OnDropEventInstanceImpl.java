@@ -87,7 +87,7 @@ public class OnDropEventInstanceImpl
         value = newValue;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    0, oldValue, newValue);
+                    OnDropEventPackage.VALUE_FEATURE_ID, oldValue, newValue);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -119,7 +119,7 @@ public class OnDropEventInstanceImpl
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, newText, newText));
+                    OnDropEventPackage.VALUE_FEATURE_ID, newText, newText));
         }
     }
 
@@ -146,7 +146,7 @@ public class OnDropEventInstanceImpl
         standardProcessing = newStandardProcessing;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    1, oldStandardProcessing, newStandardProcessing);
+                    OnDropEventPackage.ENABLED_FEATURE_ID, oldStandardProcessing, newStandardProcessing);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -167,11 +167,11 @@ public class OnDropEventInstanceImpl
         if (newState != standardProcessing) {
             NotificationChain msgs = null;
             if (standardProcessing != null) {
-                msgs = ((InternalEObject) standardProcessing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1,
+                msgs = ((InternalEObject) standardProcessing).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OnDropEventPackage.ENABLED_FEATURE_ID,
                         null, msgs);
             }
             if (newState != null) {
-                msgs = ((InternalEObject) newState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1,
+                msgs = ((InternalEObject) newState).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OnDropEventPackage.ENABLED_FEATURE_ID,
                         null, msgs);
             }
             msgs = basicSetStandardProcessing(newState, msgs);
@@ -180,7 +180,7 @@ public class OnDropEventInstanceImpl
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, newState, newState));
+                    OnDropEventPackage.ENABLED_FEATURE_ID, newState, newState));
         }
     }
 
@@ -194,9 +194,9 @@ public class OnDropEventInstanceImpl
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OnDropEventPackage.VALUE_FEATURE_ID:
                 return basicSetValue(null, msgs);
-            case 1:
+            case OnDropEventPackage.ENABLED_FEATURE_ID:
                 return basicSetStandardProcessing(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -211,9 +211,9 @@ public class OnDropEventInstanceImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OnDropEventPackage.VALUE_FEATURE_ID:
                 return getValue();
-            case 1:
+            case OnDropEventPackage.ENABLED_FEATURE_ID:
                 return getEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -229,10 +229,10 @@ public class OnDropEventInstanceImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OnDropEventPackage.VALUE_FEATURE_ID:
                 setValue((YamlNode<EObject>) newValue);
                 return;
-            case 1:
+            case OnDropEventPackage.ENABLED_FEATURE_ID:
                 setEnabled((YamlNode<Boolean>) newValue);
                 return;
         }
@@ -249,10 +249,10 @@ public class OnDropEventInstanceImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case OnDropEventPackage.VALUE_FEATURE_ID:
                 setValue((YamlNode<EObject>) null);
                 return;
-            case 1:
+            case OnDropEventPackage.ENABLED_FEATURE_ID:
                 setEnabled((YamlNode<Boolean>) null);
                 return;
         }
@@ -268,9 +268,9 @@ public class OnDropEventInstanceImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case OnDropEventPackage.VALUE_FEATURE_ID:
                 return value != null;
-            case 1:
+            case OnDropEventPackage.ENABLED_FEATURE_ID:
                 return standardProcessing != null;
         }
         return super.eIsSet(featureID);

@@ -108,9 +108,9 @@ public class OnDropEventPackageImpl
         packageContentsCreated = true;
 
         // Create classes and their features
-        onDropEventInstanceClass = createEClass(0);
-        createEReference(onDropEventInstanceClass, 0);
-        createEReference(onDropEventInstanceClass, 1);
+        onDropEventInstanceClass = createEClass(OnDropEventPackage.CLASS_ID);
+        createEReference(onDropEventInstanceClass, OnDropEventPackage.VALUE_FEATURE_ID);
+        createEReference(onDropEventInstanceClass, OnDropEventPackage.ENABLED_FEATURE_ID);
     }
 
     private boolean packageInitialized = false;

@@ -44,7 +44,7 @@ public class OnSearchEventFactoryImpl extends EFactoryImpl implements OnSearchEv
     // Any classifier ID other than 0 is rejected. Adding a class to the package needs a matching
     // case here.
     switch (eClass.getClassifierID()) {
-      case 0: return createOnSearchEvent();
+      case OnSearchEventPackage.CLASS_ID: return createOnSearchEvent();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

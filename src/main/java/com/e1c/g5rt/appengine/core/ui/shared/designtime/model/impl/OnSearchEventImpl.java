@@ -40,7 +40,7 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
     YamlNode<String> oldText = text;
     text = newText;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldText, newText);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OnSearchEventPackage.TEXT_FEATURE_ID, oldText, newText);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -56,14 +56,14 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
     if (newText != text) {
       NotificationChain msgs = null;
       if (text != null)
-        msgs = ((InternalEObject)text).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)text).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OnSearchEventPackage.TEXT_FEATURE_ID, null, msgs);
       if (newText != null)
-        msgs = ((InternalEObject)newText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OnSearchEventPackage.TEXT_FEATURE_ID, null, msgs);
       msgs = basicSetText(newText, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newText, newText));
+      eNotify(new ENotificationImpl(this, Notification.SET, OnSearchEventPackage.TEXT_FEATURE_ID, newText, newText));
   }
 
   protected YamlNode<Boolean> clearSearchText;
@@ -77,7 +77,7 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
     YamlNode<Boolean> oldClearSearchText = clearSearchText;
     clearSearchText = newClearSearchText;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldClearSearchText, newClearSearchText);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID, oldClearSearchText, newClearSearchText);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -88,14 +88,14 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
     if (newClearSearchText != clearSearchText) {
       NotificationChain msgs = null;
       if (clearSearchText != null)
-        msgs = ((InternalEObject)clearSearchText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)clearSearchText).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID, null, msgs);
       if (newClearSearchText != null)
-        msgs = ((InternalEObject)newClearSearchText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newClearSearchText).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID, null, msgs);
       msgs = basicSetClearSearchText(newClearSearchText, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newClearSearchText, newClearSearchText));
+      eNotify(new ENotificationImpl(this, Notification.SET, OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID, newClearSearchText, newClearSearchText));
   }
 
   /**
@@ -105,9 +105,9 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case OnSearchEventPackage.TEXT_FEATURE_ID:
         return basicSetText(null, msgs);
-      case 1:
+      case OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID:
         return basicSetClearSearchText(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,9 +116,9 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case OnSearchEventPackage.TEXT_FEATURE_ID:
         return getText();
-      case 1:
+      case OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID:
         return getClearSearchText();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case OnSearchEventPackage.TEXT_FEATURE_ID:
         setText((YamlNode<String>)newValue);
         return;
-      case 1:
+      case OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID:
         setClearSearchText((YamlNode<Boolean>)newValue);
         return;
     }
@@ -144,10 +144,10 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case OnSearchEventPackage.TEXT_FEATURE_ID:
         setText((YamlNode<String>)null);
         return;
-      case 1:
+      case OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID:
         setClearSearchText((YamlNode<Boolean>)null);
         return;
     }
@@ -157,9 +157,9 @@ public class OnSearchEventImpl extends DesignTimeObjectImpl implements OnSearchE
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case OnSearchEventPackage.TEXT_FEATURE_ID:
         return text != null;
-      case 1:
+      case OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID:
         return clearSearchText != null;
     }
     return super.eIsSet(featureID);

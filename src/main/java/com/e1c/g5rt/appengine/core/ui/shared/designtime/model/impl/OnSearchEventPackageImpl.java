@@ -88,9 +88,9 @@ public class OnSearchEventPackageImpl extends EPackageImpl implements OnSearchEv
     isCreated = true;
 
     // Classifier ID 0 is what OnSearchEventFactoryImpl.create dispatches on.
-    onSearchEventClass = createEClass(0);
-    createEReference(onSearchEventClass, 0);
-    createEReference(onSearchEventClass, 1);
+    onSearchEventClass = createEClass(OnSearchEventPackage.CLASS_ID);
+    createEReference(onSearchEventClass, OnSearchEventPackage.TEXT_FEATURE_ID);
+    createEReference(onSearchEventClass, OnSearchEventPackage.CLEAR_SEARCH_TEXT_FEATURE_ID);
   }
 
   private boolean isInitialized = false;

@@ -42,7 +42,7 @@ public class OrderItemFactoryImpl extends EFactoryImpl implements OrderItemFacto
   public EObject create(EClass eClass) {
     // Only classifier ID 0 is supported; any other class raises IllegalArgumentException.
     switch (eClass.getClassifierID()) {
-      case 0: return createOrderItem();
+      case OrderItemPackage.CLASS_ID: return createOrderItem();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }

@@ -42,7 +42,7 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
     YamlNode<String> oldTitle = title;
     title = newTitle;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTitle, newTitle);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrderItemPackage.FIELD_FEATURE_ID, oldTitle, newTitle);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -56,14 +56,14 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
     if (newTitle != title) {
       NotificationChain msgs = null;
       if (title != null)
-        msgs = ((InternalEObject)title).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)title).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.FIELD_FEATURE_ID, null, msgs);
       if (newTitle != null)
-        msgs = ((InternalEObject)newTitle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newTitle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.FIELD_FEATURE_ID, null, msgs);
       msgs = basicSetTitle(newTitle, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newTitle, newTitle));
+      eNotify(new ENotificationImpl(this, Notification.SET, OrderItemPackage.FIELD_FEATURE_ID, newTitle, newTitle));
   }
 
   protected YamlNode<OrderEnum> order;
@@ -77,7 +77,7 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
     YamlNode<OrderEnum> oldOrder = order;
     order = newOrder;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldOrder, newOrder);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrderItemPackage.DIRECTION_FEATURE_ID, oldOrder, newOrder);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -88,14 +88,14 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
     if (newOrder != order) {
       NotificationChain msgs = null;
       if (order != null)
-        msgs = ((InternalEObject)order).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)order).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.DIRECTION_FEATURE_ID, null, msgs);
       if (newOrder != null)
-        msgs = ((InternalEObject)newOrder).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+        msgs = ((InternalEObject)newOrder).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.DIRECTION_FEATURE_ID, null, msgs);
       msgs = basicSetOrder(newOrder, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newOrder, newOrder));
+      eNotify(new ENotificationImpl(this, Notification.SET, OrderItemPackage.DIRECTION_FEATURE_ID, newOrder, newOrder));
   }
 
   /**
@@ -105,9 +105,9 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 0:
+      case OrderItemPackage.FIELD_FEATURE_ID:
         return basicSetTitle(null, msgs);
-      case 1:
+      case OrderItemPackage.DIRECTION_FEATURE_ID:
         return basicSetOrder(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,9 +116,9 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case OrderItemPackage.FIELD_FEATURE_ID:
         return getField();
-      case 1:
+      case OrderItemPackage.DIRECTION_FEATURE_ID:
         return getDirection();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -128,10 +128,10 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case OrderItemPackage.FIELD_FEATURE_ID:
         setField((YamlNode<String>)newValue);
         return;
-      case 1:
+      case OrderItemPackage.DIRECTION_FEATURE_ID:
         setDirection((YamlNode<OrderEnum>)newValue);
         return;
     }
@@ -145,10 +145,10 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case OrderItemPackage.FIELD_FEATURE_ID:
         setField((YamlNode<String>)null);
         return;
-      case 1:
+      case OrderItemPackage.DIRECTION_FEATURE_ID:
         setDirection((YamlNode<OrderEnum>)null);
         return;
     }
@@ -161,9 +161,9 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case OrderItemPackage.FIELD_FEATURE_ID:
         return title != null;
-      case 1:
+      case OrderItemPackage.DIRECTION_FEATURE_ID:
         return order != null;
     }
     return super.eIsSet(featureID);

@@ -104,9 +104,9 @@ public class OrderItemPackageImpl extends EPackageImpl implements OrderItemPacka
 		isCreated = true;
 		
 		// Classifier id 0. Its feature ids are 0 for Field and 1 for OrderDirection.
-		orderItemClass = createEClass(0);
-		createEReference(orderItemClass, 0);
-		createEReference(orderItemClass, 1);
+		orderItemClass = createEClass(OrderItemPackage.CLASS_ID);
+		createEReference(orderItemClass, OrderItemPackage.FIELD_FEATURE_ID);
+		createEReference(orderItemClass, OrderItemPackage.DIRECTION_FEATURE_ID);
 	}
 	
 	private boolean isInitialized = false;

@@ -44,7 +44,7 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 		int oldLineIndex = lineIndex;
 		lineIndex = newLineIndex;
 		// A notification is sent only when an adapter listens. Old and new values may be equal.
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLineIndex, lineIndex));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID, oldLineIndex, lineIndex));
 	}
 	
 	@Override
@@ -58,7 +58,7 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	{
 		int oldColumnIndex = columnIndex;
 		columnIndex = newColumnIndex;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, 1, oldColumnIndex, columnIndex));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID, oldColumnIndex, columnIndex));
 	}
 	
 	@Override
@@ -66,9 +66,9 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID:
 				return getMinValue();
-			case 1:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID:
 				return getMaxValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,11 +79,11 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID:
 				// Unboxing here means a null newValue throws NullPointerException.
 				setMinValue((Integer)newValue);
 				return;
-			case 1:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID:
 				setMaxValue((Integer)newValue);
 				return;
 		}
@@ -95,10 +95,10 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID:
 				setMinValue(LINE_INDEX_EDEFAULT);
 				return;
-			case 1:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID:
 				setMaxValue(COLUMN_INDEX_EDEFAULT);
 				return;
 		}
@@ -110,11 +110,11 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID:
 				// An index of 0 reports as unset, so position 0 cannot be told apart from the
 				// default. eUnset resets the index to 0.
 				return lineIndex != LINE_INDEX_EDEFAULT;
-			case 1:
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID:
 				return columnIndex != COLUMN_INDEX_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -55,8 +55,8 @@ public class UiSharedFactory extends EFactoryImpl implements ComponentModelFacto
 		// Case numbers are classifier IDs. 0 and 1 are classes, while data type IDs 2 to 8 belong
 		// to createFromString and convertToString and fall to the default here.
 		switch (eClass.getClassifierID()) {
-			case 0: return createValueListItemInstance();
-			case 1: return createComparisonItem();
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_CLASS_ID: return createValueListItemInstance();
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_CLASS_ID: return createComparisonItem();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -67,19 +67,19 @@ public class UiSharedFactory extends EFactoryImpl implements ComponentModelFacto
 		// These IDs must match the package's data type classifier order. Any ID outside 2 to 8
 		// throws IllegalArgumentException.
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case CoreUiSharedPackage.COMPARISON_KIND_ID:
 				return createComparisonKind(eDataType, initialValue);
-			case 3:
+			case CoreUiSharedPackage.SUBSTRING_SEARCH_MODE_ID:
 				return createSubstringSearchMode(eDataType, initialValue);
-			case 4:
+			case CoreUiSharedPackage.FILTER_ITEM_GROUP_KIND_ID:
 				return createFilterItemGroupKind(eDataType, initialValue);
-			case 5:
+			case CoreUiSharedPackage.COLOR_ID:
 				return createCommonEnum(eDataType, initialValue);
-			case 6:
+			case CoreUiSharedPackage.FONT_ID:
 				return createFont(eDataType, initialValue);
-			case 7:
+			case CoreUiSharedPackage.ORDER_ENUM_ID:
 				return createOrderEnum(eDataType, initialValue);
-			case 8:
+			case CoreUiSharedPackage.HIGHLIGHTED_PART_ID:
 				return createCommonType(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -89,19 +89,19 @@ public class UiSharedFactory extends EFactoryImpl implements ComponentModelFacto
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case CoreUiSharedPackage.COMPARISON_KIND_ID:
 				return convertComparisonKind(eDataType, instanceValue);
-			case 3:
+			case CoreUiSharedPackage.SUBSTRING_SEARCH_MODE_ID:
 				return convertSubstringSearchMode(eDataType, instanceValue);
-			case 4:
+			case CoreUiSharedPackage.FILTER_ITEM_GROUP_KIND_ID:
 				return convertFilterItemGroupKind(eDataType, instanceValue);
-			case 5:
+			case CoreUiSharedPackage.COLOR_ID:
 				return convertCommonEnum(eDataType, instanceValue);
-			case 6:
+			case CoreUiSharedPackage.FONT_ID:
 				return convertFont(eDataType, instanceValue);
-			case 7:
+			case CoreUiSharedPackage.ORDER_ENUM_ID:
 				return convertOrderEnum(eDataType, instanceValue);
-			case 8:
+			case CoreUiSharedPackage.HIGHLIGHTED_PART_ID:
 				return convertCommonType(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

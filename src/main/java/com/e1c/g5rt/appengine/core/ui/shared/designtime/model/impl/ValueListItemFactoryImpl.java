@@ -46,7 +46,7 @@ public class ValueListItemFactoryImpl extends EFactoryImpl implements ValueListI
 		// IllegalArgumentException.
 		switch (eClass.getClassifierID())
 		{
-			case 0: return createValueListItem();
+			case ValueListItemPackage.CLASS_ID: return createValueListItem();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -54,7 +54,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		keys = newKeys;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldKeys, newKeys);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.PRESENTATION_FEATURE_ID, oldKeys, newKeys);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,14 +69,14 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		{
 			NotificationChain msgs = null;
 			if (keys != null)
-				msgs = ((InternalEObject)keys).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)keys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.PRESENTATION_FEATURE_ID, null, msgs);
 			if (newKeys != null)
-				msgs = ((InternalEObject)newKeys).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.PRESENTATION_FEATURE_ID, null, msgs);
 			msgs = basicSetKeys(newKeys, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newKeys, newKeys));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.PRESENTATION_FEATURE_ID, newKeys, newKeys));
 	}
 	
 	@Override
@@ -91,7 +91,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		values = newValues;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValues, newValues);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, oldValues, newValues);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -104,14 +104,14 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		{
 			NotificationChain msgs = null;
 			if (values != null)
-				msgs = ((InternalEObject)values).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)values).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, null, msgs);
 			if (newValues != null)
-				msgs = ((InternalEObject)newValues).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newValues).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, null, msgs);
 			msgs = basicSetValues(newValues, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValues, newValues));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, newValues, newValues));
 	}
 	
 	@Override
@@ -126,7 +126,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		nestedItems = newNestedItems;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNestedItems, newNestedItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, oldNestedItems, newNestedItems);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -139,14 +139,14 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		{
 			NotificationChain msgs = null;
 			if (nestedItems != null)
-				msgs = ((InternalEObject)nestedItems).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)nestedItems).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, null, msgs);
 			if (newNestedItems != null)
-				msgs = ((InternalEObject)newNestedItems).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newNestedItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, null, msgs);
 			msgs = basicSetNestedItems(newNestedItems, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newNestedItems, newNestedItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, newNestedItems, newNestedItems));
 	}
 	
 	@Override
@@ -161,7 +161,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		items = newItems;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldItems, newItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.VALUE_FEATURE_ID, oldItems, newItems);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -174,14 +174,14 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		{
 			NotificationChain msgs = null;
 			if (items != null)
-				msgs = ((InternalEObject)items).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.VALUE_FEATURE_ID, null, msgs);
 			if (newItems != null)
-				msgs = ((InternalEObject)newItems).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.VALUE_FEATURE_ID, null, msgs);
 			msgs = basicSetItems(newItems, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newItems, newItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.VALUE_FEATURE_ID, newItems, newItems));
 	}
 	
 	@Override
@@ -189,13 +189,13 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ValueListItemPackage.PRESENTATION_FEATURE_ID:
 				return basicSetKeys(null, msgs);
-			case 1:
+			case ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID:
 				return basicSetValues(null, msgs);
-			case 2:
+			case ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID:
 				return basicSetNestedItems(null, msgs);
-			case 3:
+			case ValueListItemPackage.VALUE_FEATURE_ID:
 				return basicSetItems(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -206,13 +206,13 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ValueListItemPackage.PRESENTATION_FEATURE_ID:
 				return getPresentation();
-			case 1:
+			case ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID:
 				return getInactiveImage();
-			case 2:
+			case ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID:
 				return getActiveImage();
-			case 3:
+			case ValueListItemPackage.VALUE_FEATURE_ID:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -224,16 +224,16 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ValueListItemPackage.PRESENTATION_FEATURE_ID:
 				setPresentation((YamlNode<String>)newValue);
 				return;
-			case 1:
+			case ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID:
 				setInactiveImage((YamlNode<EObject>)newValue);
 				return;
-			case 2:
+			case ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID:
 				setActiveImage((YamlNode<EObject>)newValue);
 				return;
-			case 3:
+			case ValueListItemPackage.VALUE_FEATURE_ID:
 				setValue((YamlNode<EObject>)newValue);
 				return;
 		}
@@ -246,18 +246,18 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ValueListItemPackage.PRESENTATION_FEATURE_ID:
 				// The cast selects the typed setter. Unsetting detaches the current node through
 				// the normal inverse path.
 				setPresentation((YamlNode<String>)null);
 				return;
-			case 1:
+			case ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID:
 				setInactiveImage((YamlNode<EObject>)null);
 				return;
-			case 2:
+			case ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID:
 				setActiveImage((YamlNode<EObject>)null);
 				return;
-			case 3:
+			case ValueListItemPackage.VALUE_FEATURE_ID:
 				setValue((YamlNode<EObject>)null);
 				return;
 		}
@@ -269,14 +269,14 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	{
 		switch (featureID)
 		{
-			case 0:
+			case ValueListItemPackage.PRESENTATION_FEATURE_ID:
 				// "Set" simply means non-null. There is no separate unset state.
 				return keys != null;
-			case 1:
+			case ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID:
 				return values != null;
-			case 2:
+			case ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID:
 				return nestedItems != null;
-			case 3:
+			case ValueListItemPackage.VALUE_FEATURE_ID:
 				return items != null;
 		}
 		return super.eIsSet(featureID);

@@ -4,6 +4,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.ProjectPackage;
 import com.e1c.g5rt.appengine.core.designtime.xcoreyaml.model.XCoreYamlPackage;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ValueListItem;
 import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ValueListItemFactory;
+import com.e1c.g5rt.appengine.core.ui.shared.designtime.model.ValueListItemPackage;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EGenericType;
@@ -169,13 +170,13 @@ public class ValueListItemPackageImpl extends EPackageImpl implements com.e1c.g5
 		packageContentsCreated = true;
 
 		// Create classes and their features
-		valueListItemClass = createEClass(0);
+		valueListItemClass = createEClass(ValueListItemPackage.CLASS_ID);
 		// The class is classifier 0. Feature IDs 0 to 3 fix the positions that the
 		// getPresentation, getInactiveImage, getActiveImage and getValue accessors read.
-		createEReference(valueListItemClass, 0);
-		createEReference(valueListItemClass, 1);
-		createEReference(valueListItemClass, 2);
-		createEReference(valueListItemClass, 3);
+		createEReference(valueListItemClass, ValueListItemPackage.PRESENTATION_FEATURE_ID);
+		createEReference(valueListItemClass, ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID);
+		createEReference(valueListItemClass, ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID);
+		createEReference(valueListItemClass, ValueListItemPackage.VALUE_FEATURE_ID);
 	}
 
 	private boolean packageInitialized = false;

@@ -67,7 +67,7 @@ public class ActionPackageSwitch<T>
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case OrderItemPackage.CLASS_ID: {
             OrderItem actionElement = (OrderItem)theEObject;
             T result = caseActionElement(actionElement);
             if (result == null) {

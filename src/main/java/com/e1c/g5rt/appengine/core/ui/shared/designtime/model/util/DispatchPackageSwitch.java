@@ -67,7 +67,7 @@ public class DispatchPackageSwitch<T>
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case OnSearchEventPackage.CLASS_ID: {
             OnSearchEventItem dispatchElement = (OnSearchEventItem)theEObject;
             T result = caseDispatchElement(dispatchElement);
             if (result == null) {

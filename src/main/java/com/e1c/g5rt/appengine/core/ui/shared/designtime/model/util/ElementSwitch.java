@@ -37,7 +37,7 @@ public class ElementSwitch<T>
     switch (classifierID)
     {
     // ID 0 is cast to ValueListItem; any other ID goes straight to defaultCase.
-    case 0: 
+    case ValueListItemPackage.CLASS_ID: 
       ValueListItem element = (ValueListItem)theEObject;
       T result = caseElement(element);
       // Null means unhandled, so the design-time case is tried next, then defaultCase.

@@ -38,7 +38,7 @@ public class FormSwitch<T>
     {
     // ID 0 is cast to IntegerItem and ID 1 to DateTimeItem; an object of another class at either
     // ID throws ClassCastException.
-    case 0: 
+    case CoreUiSharedPackage.TEXT_POSITION_MODEL_CLASS_ID: 
     {
       IntegerItem form = (IntegerItem)theEObject;
       T result = caseForm(form);
@@ -48,7 +48,7 @@ public class FormSwitch<T>
       }
       return result;
     }
-    case 1: 
+    case CoreUiSharedPackage.SELECTED_FILE_MODEL_CLASS_ID: 
     {
       DateTimeItem formItem = (DateTimeItem)theEObject;
       T result = caseFormItem(formItem);

@@ -37,7 +37,7 @@ public class GridSwitch<T>
     switch (classifierID)
     {
     // ID 0 is cast to FilterDesigntimeItem; any other ID goes straight to defaultCase.
-    case 0: 
+    case FilterItemExpressionPackage.CLASS_ID: 
       FilterDesigntimeItem grid = (FilterDesigntimeItem)theEObject;
       T result = caseGrid(grid);
       // Null means unhandled, so the design-time case is tried next, then defaultCase.

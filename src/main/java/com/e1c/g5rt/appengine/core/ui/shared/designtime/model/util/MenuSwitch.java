@@ -37,7 +37,7 @@ public class MenuSwitch<T>
     switch (classifierID)
     {
     // ID 0 is cast to JoinedTable; any other ID goes straight to defaultCase.
-    case 0: 
+    case JoinedTablePackage.CLASS_ID: 
       JoinedTable menu = (JoinedTable)theEObject;
       T result = caseMenu(menu);
       // Null means unhandled, so the design-time case is tried next, then defaultCase.

@@ -55,7 +55,7 @@ public class ModelSwitch<T> extends Switch<T> {
         // Classifier ID 0 is the only one with dedicated cases. Every other ID goes straight to
         // defaultCase.
         switch (classifierID) {
-            case 0:
+            case OnClickEventPackage.CLASS_ID:
             {
                 // An object reporting ID 0 must be an OnClickEvent, otherwise this cast throws
                 // ClassCastException.

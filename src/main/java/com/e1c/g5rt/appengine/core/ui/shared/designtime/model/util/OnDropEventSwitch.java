@@ -67,7 +67,7 @@ public class OnDropEventSwitch<T>
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case OnDropEventPackage.CLASS_ID: {
             OnDropEvent onDropEvent = (OnDropEvent)theEObject;
             T result = caseOnDropEventInstance(onDropEvent);
             if (result == null) {

@@ -37,7 +37,7 @@ public class PageSwitch<T>
     switch (classifierID)
     {
     // ID 0 is cast to FilterDesigntimeModel; any other ID goes straight to defaultCase.
-    case 0: 
+    case ComponentEventPackage.CLASS_ID: 
       FilterDesigntimeModel page = (FilterDesigntimeModel)theEObject;
       T result = casePage(page);
       // Null means unhandled, so the design-time case is tried next, then defaultCase.

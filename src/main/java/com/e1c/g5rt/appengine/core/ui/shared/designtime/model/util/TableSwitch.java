@@ -37,7 +37,7 @@ public class TableSwitch<T>
     switch (classifierID)
     {
     // ID 0 is cast to OnAutocompleteEvent; any other ID goes straight to defaultCase.
-    case 0: 
+    case OnAutocompleteEventPackage.CLASS_ID: 
       OnAutocompleteEvent table = (OnAutocompleteEvent)theEObject;
       T result = caseTable(table);
       // Null means unhandled, so the design-time case is tried next, then defaultCase.

@@ -37,7 +37,7 @@ public class ToolbarSwitch<T>
     switch (classifierID)
     {
     // ID 0 is cast to FilterItemGroup; any other ID goes straight to defaultCase.
-    case 0: 
+    case FilterItemGroupPackage.CLASS_ID: 
       FilterItemGroup toolbar = (FilterItemGroup)theEObject;
       T result = caseToolbar(toolbar);
       // Null means unhandled, so the design-time case is tried next, then defaultCase.

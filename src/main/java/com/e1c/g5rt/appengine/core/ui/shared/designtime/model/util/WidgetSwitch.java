@@ -37,7 +37,7 @@ public class WidgetSwitch<T>
     switch (classifierID)
     {
     // ID 0 is cast to FilterItem; any other ID goes straight to defaultCase.
-    case 0: 
+    case FilterItemPackage.CLASS_ID: 
       FilterItem widget = (FilterItem)theEObject;
       T result = caseWidget(widget);
       // Null means unhandled, so the design-time case is tried next, then defaultCase.
