@@ -16,9 +16,9 @@ EFactory {
 	 */
 	public static final ComponentModelFactoryFilter eINSTANCE = UiSharedFactory.getInstance();
 
-	public IntegerItem createValueListItemInstance();
+	public IntegerItem createTextPositionModel();
 
-	public DateTimeItem createComparisonItem();
+	public DateTimeItem createSelectedFileModel();
 
 	public CoreUiSharedPackage getUiSharedPackage();
 

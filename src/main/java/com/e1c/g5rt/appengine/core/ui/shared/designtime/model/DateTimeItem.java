@@ -13,15 +13,15 @@ public interface DateTimeItem extends EObject {
 
 	void setName(String value);
 
-	String getLabel();
+	String getExtension();
 
-	void setLabel(String value);
+	void setExtension(String value);
 
-	int getOffset();
+	int getSize();
 
-	void setOffset(int value);
+	void setSize(int value);
 	
-	LocalDateTime getDateTime();
+	LocalDateTime getModificationTime();
 
-	void setDateTime(LocalDateTime value);
+	void setModificationTime(LocalDateTime value);
 }

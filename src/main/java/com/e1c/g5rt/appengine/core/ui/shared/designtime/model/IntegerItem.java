@@ -3,15 +3,15 @@ package com.e1c.g5rt.appengine.core.ui.shared.designtime.model;
 import org.eclipse.emf.ecore.EObject;
 
 /**
- * Plain EObject with bare int bounds. This interface does not require min to be at most max.
+ * Plain EObject with a bare int line index and column index.
  */
 public interface IntegerItem extends EObject {
 
-	int getMinValue();
+	int getLineIndex();
 	
-	void setMinValue(int value);
+	void setLineIndex(int value);
 	
-	int getMaxValue();
+	int getColumnIndex();
 	
-	void setMaxValue(int value);
+	void setColumnIndex(int value);
 }

@@ -173,15 +173,15 @@ class DesigntimeModelTest {
 		OnSearchEventItem search = OnSearchEventFactory.eINSTANCE.createOnSearchEvent();
 		node(search, "Text", OnSearchEventItem::getText, OnSearchEventItem::setText);
 		node(search, "ClearSearchText", OnSearchEventItem::getClearSearchText, OnSearchEventItem::setClearSearchText);
-		IntegerItem position = ComponentModelFactoryFilter.eINSTANCE.createValueListItemInstance();
-		accessor(position, "lineIndex", 3, IntegerItem::getMinValue, IntegerItem::setMinValue);
-		accessor(position, "columnIndex", 5, IntegerItem::getMaxValue, IntegerItem::setMaxValue);
-		DateTimeItem file = ComponentModelFactoryFilter.eINSTANCE.createComparisonItem();
+		IntegerItem position = ComponentModelFactoryFilter.eINSTANCE.createTextPositionModel();
+		accessor(position, "lineIndex", 3, IntegerItem::getLineIndex, IntegerItem::setLineIndex);
+		accessor(position, "columnIndex", 5, IntegerItem::getColumnIndex, IntegerItem::setColumnIndex);
+		DateTimeItem file = ComponentModelFactoryFilter.eINSTANCE.createSelectedFileModel();
 		accessor(file, "name", "report", DateTimeItem::getName, DateTimeItem::setName);
-		accessor(file, "extension_", "pdf", DateTimeItem::getLabel, DateTimeItem::setLabel);
-		accessor(file, "size", 42, DateTimeItem::getOffset, DateTimeItem::setOffset);
-		accessor(file, "modificationTime", LocalDateTime.of(2026, 12, 17, 10, 0), DateTimeItem::getDateTime,
-				DateTimeItem::setDateTime);
+		accessor(file, "extension_", "pdf", DateTimeItem::getExtension, DateTimeItem::setExtension);
+		accessor(file, "size", 42, DateTimeItem::getSize, DateTimeItem::setSize);
+		accessor(file, "modificationTime", LocalDateTime.of(2026, 12, 17, 10, 0), DateTimeItem::getModificationTime,
+				DateTimeItem::setModificationTime);
 		assertEquals(CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID,
 				CoreUiSharedPackage.Literals.selectedFileModelName.getFeatureID());
 		assertEquals(CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID,
@@ -259,8 +259,8 @@ class DesigntimeModelTest {
 				return "file";
 			}
 		};
-		assertEquals("position", form.doSwitch(ComponentModelFactoryFilter.eINSTANCE.createValueListItemInstance()));
-		assertEquals("file", form.doSwitch(ComponentModelFactoryFilter.eINSTANCE.createComparisonItem()));
+		assertEquals("position", form.doSwitch(ComponentModelFactoryFilter.eINSTANCE.createTextPositionModel()));
+		assertEquals("file", form.doSwitch(ComponentModelFactoryFilter.eINSTANCE.createSelectedFileModel()));
 		assertEquals("expression", new GridSwitch<String>() {
 			@Override
 			public String caseGrid(FilterDesigntimeItem object) {
@@ -340,7 +340,7 @@ class DesigntimeModelTest {
 			public Adapter createFormItemAdapter() {
 				return adapter;
 			}
-		}, ComponentModelFactoryFilter.eINSTANCE.createComparisonItem(), adapter);
+		}, ComponentModelFactoryFilter.eINSTANCE.createSelectedFileModel(), adapter);
 		adapts(new GridAdapterFactory() {
 			@Override
 			public Adapter createGridAdapter() {

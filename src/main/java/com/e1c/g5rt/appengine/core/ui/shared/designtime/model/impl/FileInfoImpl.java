@@ -59,13 +59,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	}
 	
 	@Override
-	public String getLabel()
+	public String getExtension()
 	{
 		return extension_;
 	}
 	
 	@Override
-	public void setLabel(String newExtension)
+	public void setExtension(String newExtension)
 	{
 		String oldExtension = extension_;
 		extension_ = newExtension;
@@ -73,13 +73,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	}
 	
 	@Override
-	public int getOffset()
+	public int getSize()
 	{
 		return size;
 	}
 	
 	@Override
-	public void setOffset(int newSize)
+	public void setSize(int newSize)
 	{
 		int oldSize = size;
 		size = newSize;
@@ -87,13 +87,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 	}
 	
 	@Override
-	public LocalDateTime getDateTime()
+	public LocalDateTime getModificationTime()
 	{
 		return modificationTime;
 	}
 	
 	@Override
-	public void setDateTime(LocalDateTime newModificationTime)
+	public void setModificationTime(LocalDateTime newModificationTime)
 	{
 		LocalDateTime oldModificationTime = modificationTime;
 		modificationTime = newModificationTime;
@@ -108,12 +108,12 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_NAME_FEATURE_ID:
 				return getName();
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID:
-				return getLabel();
+				return getExtension();
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID:
 				// The int is boxed to Integer for the reflective API.
-				return getOffset();
+				return getSize();
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID:
-				return getDateTime();
+				return getModificationTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -127,15 +127,15 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 				setName((String)newValue);
 				return;
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID:
-				setLabel((String)newValue);
+				setExtension((String)newValue);
 				return;
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID:
 				// Unboxing here means a null newValue throws NullPointerException, and a value of
 				// another type throws ClassCastException.
-				setOffset((Integer)newValue);
+				setSize((Integer)newValue);
 				return;
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID:
-				setDateTime((LocalDateTime)newValue);
+				setModificationTime((LocalDateTime)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -150,13 +150,13 @@ public class FileInfoImpl extends MinimalEObjectImpl.Container implements DateTi
 				setName(NAME_EDEFAULT);
 				return;
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_EXTENSION_FEATURE_ID:
-				setLabel(EXTENSION_EDEFAULT);
+				setExtension(EXTENSION_EDEFAULT);
 				return;
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_SIZE_FEATURE_ID:
-				setOffset(SIZE_EDEFAULT);
+				setSize(SIZE_EDEFAULT);
 				return;
 			case CoreUiSharedPackage.SELECTED_FILE_MODEL_MODIFICATION_TIME_FEATURE_ID:
-				setDateTime(MODIFICATION_TIME_EDEFAULT);
+				setModificationTime(MODIFICATION_TIME_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);

@@ -33,13 +33,13 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	}
 	
 	@Override
-	public int getMinValue()
+	public int getLineIndex()
 	{
 		return lineIndex;
 	}
 	
 	@Override
-	public void setMinValue(int newLineIndex)
+	public void setLineIndex(int newLineIndex)
 	{
 		int oldLineIndex = lineIndex;
 		lineIndex = newLineIndex;
@@ -48,13 +48,13 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 	}
 	
 	@Override
-	public int getMaxValue()
+	public int getColumnIndex()
 	{
 		return columnIndex;
 	}
 	
 	@Override
-	public void setMaxValue(int newColumnIndex)
+	public void setColumnIndex(int newColumnIndex)
 	{
 		int oldColumnIndex = columnIndex;
 		columnIndex = newColumnIndex;
@@ -67,9 +67,9 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 		switch (featureID)
 		{
 			case CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID:
-				return getMinValue();
+				return getLineIndex();
 			case CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID:
-				return getMaxValue();
+				return getColumnIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -81,10 +81,10 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 		{
 			case CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID:
 				// Unboxing here means a null newValue throws NullPointerException.
-				setMinValue((Integer)newValue);
+				setLineIndex((Integer)newValue);
 				return;
 			case CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID:
-				setMaxValue((Integer)newValue);
+				setColumnIndex((Integer)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -96,10 +96,10 @@ public class PositionImpl extends MinimalEObjectImpl.Container implements Intege
 		switch (featureID)
 		{
 			case CoreUiSharedPackage.TEXT_POSITION_MODEL_LINE_INDEX_FEATURE_ID:
-				setMinValue(LINE_INDEX_EDEFAULT);
+				setLineIndex(LINE_INDEX_EDEFAULT);
 				return;
 			case CoreUiSharedPackage.TEXT_POSITION_MODEL_COLUMN_INDEX_FEATURE_ID:
-				setMaxValue(COLUMN_INDEX_EDEFAULT);
+				setColumnIndex(COLUMN_INDEX_EDEFAULT);
 				return;
 		}
 		super.eUnset(featureID);

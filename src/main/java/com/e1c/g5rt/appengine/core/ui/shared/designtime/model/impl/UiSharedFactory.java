@@ -55,8 +55,8 @@ public class UiSharedFactory extends EFactoryImpl implements ComponentModelFacto
 		// Case numbers are classifier IDs. 0 and 1 are classes, while data type IDs 2 to 8 belong
 		// to createFromString and convertToString and fall to the default here.
 		switch (eClass.getClassifierID()) {
-			case CoreUiSharedPackage.TEXT_POSITION_MODEL_CLASS_ID: return createValueListItemInstance();
-			case CoreUiSharedPackage.SELECTED_FILE_MODEL_CLASS_ID: return createComparisonItem();
+			case CoreUiSharedPackage.TEXT_POSITION_MODEL_CLASS_ID: return createTextPositionModel();
+			case CoreUiSharedPackage.SELECTED_FILE_MODEL_CLASS_ID: return createSelectedFileModel();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -109,13 +109,13 @@ public class UiSharedFactory extends EFactoryImpl implements ComponentModelFacto
 	}
 
 	@Override
-	public IntegerItem createValueListItemInstance() {
+	public IntegerItem createTextPositionModel() {
 		IntegerItem valueListItemInstance = new PositionImpl();
 		return valueListItemInstance;
 	}
 
 	@Override
-	public DateTimeItem createComparisonItem() {
+	public DateTimeItem createSelectedFileModel() {
 		DateTimeItem comparisonItem = new FileInfoImpl();
 		return comparisonItem;
 	}
