@@ -18,9 +18,9 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
      * Holds three contained, optional YAML nodes, where null means unset. Ids 0, 1 and 2 below
      * must follow the reference order of the onautocompleteevent package.
      */
-    protected YamlNode<String> eventName;
-    protected YamlNode<ItemType> action;
-    protected YamlNode<Boolean> enabled;
+    protected YamlNode<String> text;
+    protected YamlNode<ItemType> autoCompleteValues;
+    protected YamlNode<Boolean> standardProcessing;
 
     protected OnAutoCompleteEventImpl() {
         super();
@@ -33,19 +33,19 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
 
     @Override
     public YamlNode<String> getName() {
-        return eventName;
+        return text;
     }
 
     /**
      * Swaps the field without touching the container side of either node. When someone listens, a
      * SET notification is added to the chain so the caller dispatches everything at once.
      */
-    public NotificationChain basicSetEventName(YamlNode<String> newEventName, NotificationChain msgs) {
-        YamlNode<String> oldEventName = eventName;
-        eventName = newEventName;
+    public NotificationChain basicSetText(YamlNode<String> newText, NotificationChain msgs) {
+        YamlNode<String> oldText = text;
+        text = newText;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    OnAutocompleteEventPackage.NAME_FEATURE_ID, oldEventName, newEventName);
+                    OnAutocompleteEventPackage.NAME_FEATURE_ID, oldText, newText);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -59,12 +59,12 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     public void setName(YamlNode<String> newName) {
         // The comparison is by identity, so a distinct but equal node is still detached and
         // attached.
-        if (newName != eventName) {
+        if (newName != text) {
             NotificationChain msgs = null;
             // The previous node is detached before the new one is attached, so it no longer points
             // back to this object.
-            if (eventName != null) {
-                msgs = ((InternalEObject) eventName).eInverseRemove(this,
+            if (text != null) {
+                msgs = ((InternalEObject) text).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.NAME_FEATURE_ID, null, msgs);
             }
             if (newName != null) {
@@ -73,7 +73,7 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
                 msgs = ((InternalEObject) newName).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.NAME_FEATURE_ID, null, msgs);
             }
-            msgs = basicSetEventName(newName, msgs);
+            msgs = basicSetText(newName, msgs);
             // Nothing is dispatched when no listener exists and neither inverse call produced a
             // notification.
             if (msgs != null) {
@@ -87,14 +87,14 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
 
     @Override
     public YamlNode<ItemType> getAction() {
-        return action;
+        return autoCompleteValues;
     }
 
-    public NotificationChain basicSetAction(YamlNode<ItemType> newAction, NotificationChain msgs) {
-        YamlNode<ItemType> oldAction = action;
-        action = newAction;
+    public NotificationChain basicSetAutoCompleteValues(YamlNode<ItemType> newAutoCompleteValues, NotificationChain msgs) {
+        YamlNode<ItemType> oldAutoCompleteValues = autoCompleteValues;
+        autoCompleteValues = newAutoCompleteValues;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OnAutocompleteEventPackage.ACTION_FEATURE_ID, oldAction, newAction);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OnAutocompleteEventPackage.ACTION_FEATURE_ID, oldAutoCompleteValues, newAutoCompleteValues);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -108,35 +108,35 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
      * Works the same way as setName, with feature id 1.
      */
     @Override
-    public void setAction(YamlNode<ItemType> newAction) {
-        if (newAction != action) {
+    public void setAction(YamlNode<ItemType> newAutoCompleteValues) {
+        if (newAutoCompleteValues != autoCompleteValues) {
             NotificationChain msgs = null;
-            if (action != null) {
-                msgs = ((InternalEObject) action).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ACTION_FEATURE_ID, null, msgs);
+            if (autoCompleteValues != null) {
+                msgs = ((InternalEObject) autoCompleteValues).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ACTION_FEATURE_ID, null, msgs);
             }
-            if (newAction != null) {
-                msgs = ((InternalEObject) newAction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ACTION_FEATURE_ID, null, msgs);
+            if (newAutoCompleteValues != null) {
+                msgs = ((InternalEObject) newAutoCompleteValues).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ACTION_FEATURE_ID, null, msgs);
             }
-            msgs = basicSetAction(newAction, msgs);
+            msgs = basicSetAutoCompleteValues(newAutoCompleteValues, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, OnAutocompleteEventPackage.ACTION_FEATURE_ID, newAction, newAction));
+            eNotify(new ENotificationImpl(this, Notification.SET, OnAutocompleteEventPackage.ACTION_FEATURE_ID, newAutoCompleteValues, newAutoCompleteValues));
         }
     }
 
     @Override
     public YamlNode<Boolean> getEnabled() {
-        return enabled;
+        return standardProcessing;
     }
 
-    public NotificationChain basicSetEnabled(YamlNode<Boolean> newEnabled, NotificationChain msgs) {
-        YamlNode<Boolean> oldEnabled = enabled;
-        enabled = newEnabled;
+    public NotificationChain basicSetStandardProcessing(YamlNode<Boolean> newStandardProcessing, NotificationChain msgs) {
+        YamlNode<Boolean> oldStandardProcessing = standardProcessing;
+        standardProcessing = newStandardProcessing;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    OnAutocompleteEventPackage.ENABLED_FEATURE_ID, oldEnabled, newEnabled);
+                    OnAutocompleteEventPackage.ENABLED_FEATURE_ID, oldStandardProcessing, newStandardProcessing);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -150,24 +150,24 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
      * Works the same way as setName, with feature id 2.
      */
     @Override
-    public void setEnabled(YamlNode<Boolean> newEnabled) {
-        if (newEnabled != enabled) {
+    public void setEnabled(YamlNode<Boolean> newStandardProcessing) {
+        if (newStandardProcessing != standardProcessing) {
             NotificationChain msgs = null;
-            if (enabled != null) {
-                msgs = ((InternalEObject) enabled).eInverseRemove(this,
+            if (standardProcessing != null) {
+                msgs = ((InternalEObject) standardProcessing).eInverseRemove(this,
                         EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ENABLED_FEATURE_ID, null, msgs);
             }
-            if (newEnabled != null) {
-                msgs = ((InternalEObject) newEnabled).eInverseAdd(this,
+            if (newStandardProcessing != null) {
+                msgs = ((InternalEObject) newStandardProcessing).eInverseAdd(this,
                         EOPPOSITE_FEATURE_BASE - OnAutocompleteEventPackage.ENABLED_FEATURE_ID, null, msgs);
             }
-            msgs = basicSetEnabled(newEnabled, msgs);
+            msgs = basicSetStandardProcessing(newStandardProcessing, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    OnAutocompleteEventPackage.ENABLED_FEATURE_ID, newEnabled, newEnabled));
+                    OnAutocompleteEventPackage.ENABLED_FEATURE_ID, newStandardProcessing, newStandardProcessing));
         }
     }
 
@@ -179,11 +179,11 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
             case OnAutocompleteEventPackage.NAME_FEATURE_ID:
-                return basicSetEventName(null, msgs);
+                return basicSetText(null, msgs);
             case OnAutocompleteEventPackage.ACTION_FEATURE_ID:
-                return basicSetAction(null, msgs);
+                return basicSetAutoCompleteValues(null, msgs);
             case OnAutocompleteEventPackage.ENABLED_FEATURE_ID:
-                return basicSetEnabled(null, msgs);
+                return basicSetStandardProcessing(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
@@ -245,11 +245,11 @@ public class OnAutoCompleteEventImpl extends DesignTimeObjectImpl implements OnA
     public boolean eIsSet(int featureID) {
         switch (featureID) {
             case OnAutocompleteEventPackage.NAME_FEATURE_ID:
-                return eventName != null;
+                return text != null;
             case OnAutocompleteEventPackage.ACTION_FEATURE_ID:
-                return action != null;
+                return autoCompleteValues != null;
             case OnAutocompleteEventPackage.ENABLED_FEATURE_ID:
-                return enabled != null;
+                return standardProcessing != null;
         }
         return super.eIsSet(featureID);
     }

@@ -27,75 +27,75 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
     return OrderItemPackage.Literals.orderItemClass;
   }
 
-  protected YamlNode<String> title;
+  protected YamlNode<String> field;
 
   @Override
   public YamlNode<String> getField() {
-    return title;
+    return field;
   }
 
   /**
    * Swaps the field and queues a notification without updating the container links of either node.
    * Callers other than setField and eInverseRemove must maintain those links themselves.
    */
-  public NotificationChain basicSetTitle(YamlNode<String> newTitle, NotificationChain msgs) {
-    YamlNode<String> oldTitle = title;
-    title = newTitle;
+  public NotificationChain basicSetField(YamlNode<String> newField, NotificationChain msgs) {
+    YamlNode<String> oldField = field;
+    field = newField;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrderItemPackage.FIELD_FEATURE_ID, oldTitle, newTitle);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrderItemPackage.FIELD_FEATURE_ID, oldField, newField);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   @Override
-  public void setField(YamlNode<String> newTitle) {
+  public void setField(YamlNode<String> newField) {
     // Releases the previous node from this container before adopting the new one, then dispatches
     // all notifications together. Passing the current instance still fires a SET with identical
     // old and new values.
-    if (newTitle != title) {
+    if (newField != field) {
       NotificationChain msgs = null;
-      if (title != null)
-        msgs = ((InternalEObject)title).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.FIELD_FEATURE_ID, null, msgs);
-      if (newTitle != null)
-        msgs = ((InternalEObject)newTitle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.FIELD_FEATURE_ID, null, msgs);
-      msgs = basicSetTitle(newTitle, msgs);
+      if (field != null)
+        msgs = ((InternalEObject)field).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.FIELD_FEATURE_ID, null, msgs);
+      if (newField != null)
+        msgs = ((InternalEObject)newField).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.FIELD_FEATURE_ID, null, msgs);
+      msgs = basicSetField(newField, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, OrderItemPackage.FIELD_FEATURE_ID, newTitle, newTitle));
+      eNotify(new ENotificationImpl(this, Notification.SET, OrderItemPackage.FIELD_FEATURE_ID, newField, newField));
   }
 
-  protected YamlNode<OrderEnum> order;
+  protected YamlNode<OrderEnum> orderDirection;
 
   @Override
   public YamlNode<OrderEnum> getDirection() {
-    return order;
+    return orderDirection;
   }
 
-  public NotificationChain basicSetOrder(YamlNode<OrderEnum> newOrder, NotificationChain msgs) {
-    YamlNode<OrderEnum> oldOrder = order;
-    order = newOrder;
+  public NotificationChain basicSetOrderDirection(YamlNode<OrderEnum> newOrderDirection, NotificationChain msgs) {
+    YamlNode<OrderEnum> oldOrderDirection = orderDirection;
+    orderDirection = newOrderDirection;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrderItemPackage.DIRECTION_FEATURE_ID, oldOrder, newOrder);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrderItemPackage.DIRECTION_FEATURE_ID, oldOrderDirection, newOrderDirection);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
   }
 
   @Override
-  public void setDirection(YamlNode<OrderEnum> newOrder) {
-    if (newOrder != order) {
+  public void setDirection(YamlNode<OrderEnum> newOrderDirection) {
+    if (newOrderDirection != orderDirection) {
       NotificationChain msgs = null;
-      if (order != null)
-        msgs = ((InternalEObject)order).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.DIRECTION_FEATURE_ID, null, msgs);
-      if (newOrder != null)
-        msgs = ((InternalEObject)newOrder).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.DIRECTION_FEATURE_ID, null, msgs);
-      msgs = basicSetOrder(newOrder, msgs);
+      if (orderDirection != null)
+        msgs = ((InternalEObject)orderDirection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.DIRECTION_FEATURE_ID, null, msgs);
+      if (newOrderDirection != null)
+        msgs = ((InternalEObject)newOrderDirection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrderItemPackage.DIRECTION_FEATURE_ID, null, msgs);
+      msgs = basicSetOrderDirection(newOrderDirection, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, OrderItemPackage.DIRECTION_FEATURE_ID, newOrder, newOrder));
+      eNotify(new ENotificationImpl(this, Notification.SET, OrderItemPackage.DIRECTION_FEATURE_ID, newOrderDirection, newOrderDirection));
   }
 
   /**
@@ -106,9 +106,9 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
       case OrderItemPackage.FIELD_FEATURE_ID:
-        return basicSetTitle(null, msgs);
+        return basicSetField(null, msgs);
       case OrderItemPackage.DIRECTION_FEATURE_ID:
-        return basicSetOrder(null, msgs);
+        return basicSetOrderDirection(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
   }
@@ -162,9 +162,9 @@ public class OrderItemImpl extends DesignTimeObjectImpl implements OrderItem {
   public boolean eIsSet(int featureID) {
     switch (featureID) {
       case OrderItemPackage.FIELD_FEATURE_ID:
-        return title != null;
+        return field != null;
       case OrderItemPackage.DIRECTION_FEATURE_ID:
-        return order != null;
+        return orderDirection != null;
     }
     return super.eIsSet(featureID);
   }

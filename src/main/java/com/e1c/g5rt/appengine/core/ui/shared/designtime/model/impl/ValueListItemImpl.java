@@ -13,18 +13,18 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * Design-time object holding four YamlNode children as containment features: keys (0), values (1),
- * nestedItems (2) and items (3).
+ * Design-time object holding four YamlNode children as containment features: presentation (0),
+ * inactiveImage (1), activeImage (2) and value (3).
  */
 public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueListItem
 {
-	protected YamlNode<String> keys;
+	protected YamlNode<String> presentation;
 	
-	protected YamlNode<EObject> values;
+	protected YamlNode<EObject> inactiveImage;
 	
-	protected YamlNode<EObject> nestedItems;
+	protected YamlNode<EObject> activeImage;
 	
-	protected YamlNode<EObject> items;
+	protected YamlNode<EObject> value;
 	
 	protected ValueListItemImpl()
 	{
@@ -40,7 +40,7 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	@Override
 	public YamlNode<String> getPresentation()
 	{
-		return keys;
+		return presentation;
 	}
 	
 	/**
@@ -48,140 +48,140 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 	 * inverse side. The notification is appended to msgs so that all parts of the change are
 	 * dispatched together.
 	 */
-	public NotificationChain basicSetKeys(YamlNode<String> newKeys, NotificationChain msgs)
+	public NotificationChain basicSetPresentation(YamlNode<String> newPresentation, NotificationChain msgs)
 	{
-		YamlNode<String> oldKeys = keys;
-		keys = newKeys;
+		YamlNode<String> oldPresentation = presentation;
+		presentation = newPresentation;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.PRESENTATION_FEATURE_ID, oldKeys, newKeys);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.PRESENTATION_FEATURE_ID, oldPresentation, newPresentation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 	
 	@Override
-	public void setPresentation(YamlNode<String> newKeys)
+	public void setPresentation(YamlNode<String> newPresentation)
 	{
 		// When the node differs, the old node is detached from this container, the new one is
 		// attached, and the collected notifications are dispatched once at the end.
-		if (newKeys != keys)
+		if (newPresentation != presentation)
 		{
 			NotificationChain msgs = null;
-			if (keys != null)
-				msgs = ((InternalEObject)keys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.PRESENTATION_FEATURE_ID, null, msgs);
-			if (newKeys != null)
-				msgs = ((InternalEObject)newKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.PRESENTATION_FEATURE_ID, null, msgs);
-			msgs = basicSetKeys(newKeys, msgs);
+			if (presentation != null)
+				msgs = ((InternalEObject)presentation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.PRESENTATION_FEATURE_ID, null, msgs);
+			if (newPresentation != null)
+				msgs = ((InternalEObject)newPresentation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.PRESENTATION_FEATURE_ID, null, msgs);
+			msgs = basicSetPresentation(newPresentation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.PRESENTATION_FEATURE_ID, newKeys, newKeys));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.PRESENTATION_FEATURE_ID, newPresentation, newPresentation));
 	}
 	
 	@Override
 	public YamlNode<EObject> getInactiveImage()
 	{
-		return values;
+		return inactiveImage;
 	}
 	
-	public NotificationChain basicSetValues(YamlNode<EObject> newValues, NotificationChain msgs)
+	public NotificationChain basicSetInactiveImage(YamlNode<EObject> newInactiveImage, NotificationChain msgs)
 	{
-		YamlNode<EObject> oldValues = values;
-		values = newValues;
+		YamlNode<EObject> oldInactiveImage = inactiveImage;
+		inactiveImage = newInactiveImage;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, oldValues, newValues);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, oldInactiveImage, newInactiveImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 	
 	@Override
-	public void setInactiveImage(YamlNode<EObject> newValues)
+	public void setInactiveImage(YamlNode<EObject> newInactiveImage)
 	{
-		if (newValues != values)
+		if (newInactiveImage != inactiveImage)
 		{
 			NotificationChain msgs = null;
-			if (values != null)
-				msgs = ((InternalEObject)values).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, null, msgs);
-			if (newValues != null)
-				msgs = ((InternalEObject)newValues).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, null, msgs);
-			msgs = basicSetValues(newValues, msgs);
+			if (inactiveImage != null)
+				msgs = ((InternalEObject)inactiveImage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, null, msgs);
+			if (newInactiveImage != null)
+				msgs = ((InternalEObject)newInactiveImage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, null, msgs);
+			msgs = basicSetInactiveImage(newInactiveImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, newValues, newValues));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID, newInactiveImage, newInactiveImage));
 	}
 	
 	@Override
 	public YamlNode<EObject> getActiveImage()
 	{
-		return nestedItems;
+		return activeImage;
 	}
 	
-	public NotificationChain basicSetNestedItems(YamlNode<EObject> newNestedItems, NotificationChain msgs)
+	public NotificationChain basicSetActiveImage(YamlNode<EObject> newActiveImage, NotificationChain msgs)
 	{
-		YamlNode<EObject> oldNestedItems = nestedItems;
-		nestedItems = newNestedItems;
+		YamlNode<EObject> oldActiveImage = activeImage;
+		activeImage = newActiveImage;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, oldNestedItems, newNestedItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, oldActiveImage, newActiveImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 	
 	@Override
-	public void setActiveImage(YamlNode<EObject> newNestedItems)
+	public void setActiveImage(YamlNode<EObject> newActiveImage)
 	{
-		if (newNestedItems != nestedItems)
+		if (newActiveImage != activeImage)
 		{
 			NotificationChain msgs = null;
-			if (nestedItems != null)
-				msgs = ((InternalEObject)nestedItems).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, null, msgs);
-			if (newNestedItems != null)
-				msgs = ((InternalEObject)newNestedItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, null, msgs);
-			msgs = basicSetNestedItems(newNestedItems, msgs);
+			if (activeImage != null)
+				msgs = ((InternalEObject)activeImage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, null, msgs);
+			if (newActiveImage != null)
+				msgs = ((InternalEObject)newActiveImage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, null, msgs);
+			msgs = basicSetActiveImage(newActiveImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, newNestedItems, newNestedItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID, newActiveImage, newActiveImage));
 	}
 	
 	@Override
 	public YamlNode<EObject> getValue()
 	{
-		return items;
+		return value;
 	}
 	
-	public NotificationChain basicSetItems(YamlNode<EObject> newItems, NotificationChain msgs)
+	public NotificationChain basicSetValue(YamlNode<EObject> newValue, NotificationChain msgs)
 	{
-		YamlNode<EObject> oldItems = items;
-		items = newItems;
+		YamlNode<EObject> oldValue = value;
+		value = newValue;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.VALUE_FEATURE_ID, oldItems, newItems);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ValueListItemPackage.VALUE_FEATURE_ID, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
 	}
 	
 	@Override
-	public void setValue(YamlNode<EObject> newItems)
+	public void setValue(YamlNode<EObject> newValue)
 	{
-		if (newItems != items)
+		if (newValue != value)
 		{
 			NotificationChain msgs = null;
-			if (items != null)
-				msgs = ((InternalEObject)items).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.VALUE_FEATURE_ID, null, msgs);
-			if (newItems != null)
-				msgs = ((InternalEObject)newItems).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.VALUE_FEATURE_ID, null, msgs);
-			msgs = basicSetItems(newItems, msgs);
+			if (value != null)
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.VALUE_FEATURE_ID, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ValueListItemPackage.VALUE_FEATURE_ID, null, msgs);
+			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.VALUE_FEATURE_ID, newItems, newItems));
+			eNotify(new ENotificationImpl(this, Notification.SET, ValueListItemPackage.VALUE_FEATURE_ID, newValue, newValue));
 	}
 	
 	@Override
@@ -190,13 +190,13 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		switch (featureID)
 		{
 			case ValueListItemPackage.PRESENTATION_FEATURE_ID:
-				return basicSetKeys(null, msgs);
+				return basicSetPresentation(null, msgs);
 			case ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID:
-				return basicSetValues(null, msgs);
+				return basicSetInactiveImage(null, msgs);
 			case ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID:
-				return basicSetNestedItems(null, msgs);
+				return basicSetActiveImage(null, msgs);
 			case ValueListItemPackage.VALUE_FEATURE_ID:
-				return basicSetItems(null, msgs);
+				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -271,13 +271,13 @@ public class ValueListItemImpl extends DesignTimeObjectImpl implements ValueList
 		{
 			case ValueListItemPackage.PRESENTATION_FEATURE_ID:
 				// "Set" simply means non-null. There is no separate unset state.
-				return keys != null;
+				return presentation != null;
 			case ValueListItemPackage.INACTIVE_IMAGE_FEATURE_ID:
-				return values != null;
+				return inactiveImage != null;
 			case ValueListItemPackage.ACTIVE_IMAGE_FEATURE_ID:
-				return nestedItems != null;
+				return activeImage != null;
 			case ValueListItemPackage.VALUE_FEATURE_ID:
-				return items != null;
+				return value != null;
 		}
 		return super.eIsSet(featureID);
 	}
