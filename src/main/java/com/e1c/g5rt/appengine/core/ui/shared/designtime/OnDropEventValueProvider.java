@@ -42,37 +42,37 @@ public final class OnDropEventValueProvider implements ValueProvider<OnDropEvent
     }
 
     @Override
-    public Value provide(OnDropEvent fieldDropContext, EObject parent, EStructuralFeature feature,
-            Set<IG5Type> expLangType, Collection<? extends IEnvironmentType> aspects,
-            GenerationContext context, GeneratorSupport.ValueResolver generator) {
+    public Value provide(OnDropEvent dropEvent, EObject parent, EStructuralFeature feature,
+            Set<IG5Type> expectedTypes, Collection<? extends IEnvironmentType> environmentTypes,
+            GenerationContext context, GeneratorSupport.ValueResolver resolver) {
         PropertyValueStore valueMap = new PropertyValueStore();
 
         StructuredValue.ValueBuilder builder = StructuredValue.builder().withType(DropComponentTypes.ON_DROP_EVENT);
 
         Value attrValue = valueMap.getValue();
-        YamlNode value = fieldDropContext.getValue();
+        YamlNode value = dropEvent.getValue();
         if (attrValue != null) {
             builder.set(DropAttributeKeys.VALUE, attrValue);
         } else if (value != null){
             // A YAML value is resolved against the event's own VALUE feature with an empty type
             // set, unlike ENABLED, which is resolved as Boolean.
-            Value attrValueValue = generator.resolve(value, fieldDropContext, fieldDropContext
+            Value attrValueValue = resolver.resolve(value, dropEvent, dropEvent
                             .eClass().getEStructuralFeature(DropAttributeKeys.VALUE_FEATURE.getName()),
-                    G5TypeSet.typeSet(), aspects, context);
+                    G5TypeSet.typeSet(), environmentTypes, context);
             builder.set(DropAttributeKeys.VALUE, attrValueValue);
         } else {
-            // With no YAML value the key still gets the generator's null value, so VALUE is
+            // With no YAML value the key still gets the resolver's null value, so VALUE is
             // present in every built structure.
-            builder.set(DropAttributeKeys.VALUE, generator.nullValue(G5TypeSet.typeSet()));
+            builder.set(DropAttributeKeys.VALUE, resolver.nullValue(G5TypeSet.typeSet()));
         }
 
         Value attrEnabledValue = valueMap.getEnabled();
-        YamlNode defaultValue = fieldDropContext.getEnabled();
+        YamlNode defaultValue = dropEvent.getEnabled();
         if (attrEnabledValue != null) {
             builder.set(DropAttributeKeys.ENABLED, attrEnabledValue);
         } else if (defaultValue != null){
-            Value attrValueEnabledValue = generator.resolve(defaultValue, fieldDropContext, fieldDropContext.eClass().getEStructuralFeature(DropAttributeKeys.ENABLED_FEATURE.getName()),
-                    G5TypeSet.typeSet(BooleanG5Type.INSTANCE), aspects, context);
+            Value attrValueEnabledValue = resolver.resolve(defaultValue, dropEvent, dropEvent.eClass().getEStructuralFeature(DropAttributeKeys.ENABLED_FEATURE.getName()),
+                    G5TypeSet.typeSet(BooleanG5Type.INSTANCE), environmentTypes, context);
             builder.set(DropAttributeKeys.ENABLED, attrValueEnabledValue);
         } else {
             // A missing enabled setting defaults to true.

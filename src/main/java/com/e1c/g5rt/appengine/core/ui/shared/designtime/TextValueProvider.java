@@ -44,39 +44,39 @@ public final class TextValueProvider implements ValueProvider<OnSearchEventItem>
     }
 
     @Override
-    public Value provide(OnSearchEventItem searchEventContext, EObject parent, EStructuralFeature feature,
-            Set<IG5Type> expLangType, Collection<? extends IEnvironmentType> aspects,
-            GenerationContext context, GeneratorSupport.ValueResolver generator) {
+    public Value provide(OnSearchEventItem searchEvent, EObject parent, EStructuralFeature feature,
+            Set<IG5Type> expectedTypes, Collection<? extends IEnvironmentType> environmentTypes,
+            GenerationContext context, GeneratorSupport.ValueResolver resolver) {
         AttributeValueMap valueMap = new AttributeValueMap();
 
         StructuredValue.ValueBuilder builder = StructuredValue.builder().withType(SearchComponentTypes.ON_SEARCH_EVENT_ITEM);
 
         Value attrValue = valueMap.getText();
-        YamlNode value = searchEventContext.getText();
+        YamlNode value = searchEvent.getText();
         if (attrValue != null) {
             builder.set(AttributeKeys.TEXT, attrValue);
         } else if (value != null) {
             // YAML text is resolved against the item's own TEXT feature and constrained to the
             // String type.
-            Value attrValueValue = generator.resolve(value, searchEventContext,
-                    searchEventContext.eClass().getEStructuralFeature(AttributeKeys.TEXT_FEATURE.getName()),
-                    G5TypeSet.typeSet(StringG5Type.INSTANCE), aspects, context);
+            Value attrValueValue = resolver.resolve(value, searchEvent,
+                    searchEvent.eClass().getEStructuralFeature(AttributeKeys.TEXT_FEATURE.getName()),
+                    G5TypeSet.typeSet(StringG5Type.INSTANCE), environmentTypes, context);
             builder.set(AttributeKeys.TEXT, attrValueValue);
         } else {
             // With no text the key gets a String-typed null value rather than being left out.
-            builder.set(AttributeKeys.TEXT, generator.nullValue(G5TypeSet.typeSet(StringG5Type.INSTANCE)));
+            builder.set(AttributeKeys.TEXT, resolver.nullValue(G5TypeSet.typeSet(StringG5Type.INSTANCE)));
         }
 
         Value clearValue = valueMap.getClearSearchText();
-        YamlNode clearYamlValue = searchEventContext.getClearSearchText();
+        YamlNode clearYamlValue = searchEvent.getClearSearchText();
         if (clearValue != null) {
             builder.set(AttributeKeys.CLEAR_SEARCH_TEXT, clearValue);
         } else if (clearYamlValue != null) {
             // Clearing the search text from YAML is resolved as Boolean against the
             // CLEAR_SEARCH_TEXT feature.
-            Value attrValueClearValue = generator.resolve(clearYamlValue, searchEventContext,
-                    searchEventContext.eClass().getEStructuralFeature(AttributeKeys.CLEAR_SEARCH_TEXT_FEATURE.getName()),
-                    G5TypeSet.typeSet(BooleanG5Type.INSTANCE), aspects, context);
+            Value attrValueClearValue = resolver.resolve(clearYamlValue, searchEvent,
+                    searchEvent.eClass().getEStructuralFeature(AttributeKeys.CLEAR_SEARCH_TEXT_FEATURE.getName()),
+                    G5TypeSet.typeSet(BooleanG5Type.INSTANCE), environmentTypes, context);
             builder.set(AttributeKeys.CLEAR_SEARCH_TEXT, attrValueClearValue);
         } else {
             // The search text is not cleared unless the item states otherwise.
