@@ -127,9 +127,9 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 			return result;
 		}
 		ExpressionChecker expressionChecker = createExpressionChecker(tableSourceElement, messages, namedTables);
-		List<FieldItem> filterItems = collectFilterItems(fields, fieldExpressionFeature, fieldAliasFeature);
+		List<FieldItem> fieldItems = collectFieldItems(fields, fieldExpressionFeature, fieldAliasFeature);
 
-		boolean isValid = validateFieldsAndDuplicates(filterItems, messages, expressionChecker);
+		boolean isValid = validateFieldsAndDuplicates(fieldItems, messages, expressionChecker);
 
 		// Filter and join conditions are checked whatever the field result is. They depend only on
 		// the resolved tables.
@@ -138,7 +138,7 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 		// Order items are looked up in a map keyed by field alias, which needs unique, well-formed
 		// aliases. So they are checked only when the field list passed validation.
 		if (isValid) {
-			validateOrderItems(orderItems, filterItems, messages, expressionChecker);
+			validateOrderItems(orderItems, fieldItems, messages, expressionChecker);
 		}
 
 		// The main table is the only item with a null JoinedTable, so it becomes the caption. Each
@@ -258,15 +258,15 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 		}
 	}
 
-	private static List<FieldItem> collectFilterItems(
+	private static List<FieldItem> collectFieldItems(
 			ItemType itemType,
 			EStructuralFeature expressionFeature,
 			EStructuralFeature aliasFeature) {
 		if (itemType == null) {
 			return Collections.emptyList();
 		}
-		// Every element becomes a FieldItem, including unset placeholders, so duplicate grouping
-		// sees them too.
+		// Every element becomes a FieldItem, including unset placeholders, whose empty aliases keep
+		// them out of the duplicate grouping.
 		return StreamSupport.stream(itemType.getElements())
 				.map(f -> new FieldItem(f, expressionFeature, aliasFeature))
 				.collect(Collectors.toList());
@@ -496,14 +496,14 @@ public final class QueryItemsBuilder extends DesigntimeBuilderBase {
 		}
 	}
 
-	private static void validateOrderItems(ItemType orderItems, Collection<FieldItem> filterItems, ValueResolver messages,
+	private static void validateOrderItems(ItemType orderItems, Collection<FieldItem> fieldItems, ValueResolver messages,
 	                                       QueryItemsBuilder.ExpressionChecker expressionChecker) {
 		if (orderItems == null || orderItems.getElements() == null) {
 			return;
 		}
 		// Keyed by effective alias, the same value order items refer to. This relies on the caller
 		// having run it only after the duplicate check passed, which leaves out empty aliases too.
-		Map<String, FieldItem> namedFieldItems = StreamSupport.stream(filterItems)
+		Map<String, FieldItem> namedFieldItems = StreamSupport.stream(fieldItems)
 				.filter(f -> G5Strings.isNotNullOrEmpty(f.getAlias()))
 				.collect(Collectors.toMap(FieldItem::getAlias, f -> f));
 
