@@ -32,16 +32,16 @@ public class FilterItemExpressionValueMap implements ComponentDesigner {
         }
     }
 
-    public void setExpressionValue(Value jValue) {
-        this.putValue(ValueNames.EXPRESSION.en(), jValue);
+    public void setExpressionValue(Value value) {
+        this.putValue(ValueNames.EXPRESSION.en(), value);
     }
 
     public Value getExpressionValue() {
         return getValue(ValueNames.EXPRESSION.en());
     }
 
-    public void setUseValue(Value jValue) {
-        this.putValue(ValueNames.USE.en(), jValue);
+    public void setUseValue(Value value) {
+        this.putValue(ValueNames.USE.en(), value);
     }
 
     public Value getUseValue() {

@@ -32,24 +32,24 @@ public class FilterValueMap implements ComponentDesigner {
         }
     }
 
-    public void setKindValue(Value jValue) {
-        this.putValue(FilterNames.KIND.en(), jValue);
+    public void setKindValue(Value value) {
+        this.putValue(FilterNames.KIND.en(), value);
     }
 
     public Value getKindValue() {
         return getValue(FilterNames.KIND.en());
     }
 
-    public void setItemsValue(Value jValue) {
-        this.putValue(FilterNames.ITEMS.en(), jValue);
+    public void setItemsValue(Value value) {
+        this.putValue(FilterNames.ITEMS.en(), value);
     }
 
     public Value getItemsValue() {
         return getValue(FilterNames.ITEMS.en());
     }
 
-    public void setEnabledValue(Value jValue) {
-        this.putValue(FilterNames.ENABLED.en(), jValue);
+    public void setEnabledValue(Value value) {
+        this.putValue(FilterNames.ENABLED.en(), value);
     }
 
     public Value getEnabledValue() {

@@ -55,15 +55,15 @@ public final class FlagValueProvider
 		ValueBuilder builder = StructValue.builder()
 			.withType(FlagBuilderKeys.TYPE);
 
-		Value cdmValueMap = designer.getEnabled();
-		YamlNode cdmYamlNode = model.getEnabled();
+		Value enabledValueMap = designer.getEnabled();
+		YamlNode enabledYamlNode = model.getEnabled();
 
-		if (cdmValueMap != null) {
-			builder.set(FlagKeys.ENABLED, cdmValueMap);
+		if (enabledValueMap != null) {
+			builder.set(FlagKeys.ENABLED, enabledValueMap);
 		} else {
-			if (cdmYamlNode != null) {
+			if (enabledYamlNode != null) {
 				Value value = resolver.resolve(
-					cdmYamlNode,
+					enabledYamlNode,
 					model,
 					model.eClass().getEStructuralFeature(FlagKeys.ENABLED_FEATURE.getName()),
 					G5TypeSet.typeSet(BooleanG5Type.INSTANCE),

@@ -153,33 +153,33 @@ public class JoinedTablePackageImpl extends EPackageImpl implements JoinedTableP
         initEClass(getJoinedTableClass(), JoinedTable.class, "JoinedTableInstance", false, false, true);
 
         // Type Joined Table.Table
-        EGenericType foSpecificParamTable = createEGenericType(theXCoreYamlPackage.getYamlNode());
-        EGenericType foSpecificParamTStringValue = createEGenericType(theEcorePackage.getEString());
+        EGenericType tableType = createEGenericType(theXCoreYamlPackage.getYamlNode());
+        EGenericType tableValueType = createEGenericType(theEcorePackage.getEString());
 
         // The reference type is YamlNode<String>, built as a generic type with a single type
         // argument.
-        foSpecificParamTable.getETypeArguments().add(foSpecificParamTStringValue);
+        tableType.getETypeArguments().add(tableValueType);
         // Optional single-valued containment reference (0..1) with no opposite, which does not
         // resolve proxies.
-        initEReference(getTableNameReference(), foSpecificParamTable, null, "Table", null, 0, 1,
+        initEReference(getTableNameReference(), tableType, null, "Table", null, 0, 1,
                 JoinedTable.class, false, false, true, true, false, false, true, false, true);
 
         // Type Joined Table.Alias
-        EGenericType foSpecificParamAlias = createEGenericType(theXCoreYamlPackage.getYamlNode());
-        EGenericType foSpecificParamAliasValue = createEGenericType(theEcorePackage.getEString());
+        EGenericType aliasType = createEGenericType(theXCoreYamlPackage.getYamlNode());
+        EGenericType aliasValueType = createEGenericType(theEcorePackage.getEString());
 
-        foSpecificParamAlias.getETypeArguments().add(foSpecificParamAliasValue);
-        initEReference(getAliasReference(), foSpecificParamAlias, null, "Alias", null, 0, 1,
+        aliasType.getETypeArguments().add(aliasValueType);
+        initEReference(getAliasReference(), aliasType, null, "Alias", null, 0, 1,
                 JoinedTable.class, false, false, true, true, false, false, true, false, true);
 
         // Type Joined Table.Filter
-        EGenericType foSpecificParamFilter = createEGenericType(theXCoreYamlPackage.getYamlNode());
+        EGenericType filterType = createEGenericType(theXCoreYamlPackage.getYamlNode());
         // Filter nodes carry a FilterItemGroup from the filteritemgroup package instead of a
         // string.
-        EGenericType foSpecificParamFilterValue = createEGenericType(theFilterItemGroupPackage.getFilterItemGroupClass());
+        EGenericType filterValueType = createEGenericType(theFilterItemGroupPackage.getFilterItemGroupClass());
 
-        foSpecificParamFilter.getETypeArguments().add(foSpecificParamFilterValue);
-        initEReference(getGroupReference(), foSpecificParamFilter, null, "Filter", null, 0, 1, JoinedTable.class,
+        filterType.getETypeArguments().add(filterValueType);
+        initEReference(getGroupReference(), filterType, null, "Filter", null, 0, 1, JoinedTable.class,
                 false, false, true, true, false, false, true, false, true);
 
         createResource("http://g5.1c.ru/com/e1c/g5rt/appengine/core/ui/shared/designtime/model/joinedtable");
