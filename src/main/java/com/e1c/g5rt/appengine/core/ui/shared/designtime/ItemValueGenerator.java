@@ -54,49 +54,49 @@ public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeI
         ValueBuilder.Builder b = ValueBuilder.builder()
             .withType(ItemConstants.ITEM_TYPE);
 
-        Value titleI = valueMap.getExpressionValue();
-        YamlNode titleS = model.getExpression();
-        if (titleI != null) {
-            b.put(ValueNames.EXPRESSION, titleI);
-        } else if (titleS != null) {
-            // The title node is resolved against the model's own title feature and must yield a
+        Value expressionI = valueMap.getExpressionValue();
+        YamlNode expressionS = model.getExpression();
+        if (expressionI != null) {
+            b.put(ValueNames.EXPRESSION, expressionI);
+        } else if (expressionS != null) {
+            // The expression node is resolved against the model's own expression feature and must yield a
             // string.
-            Value titleII = valueResolver.resolve(
-                titleS,
+            Value expressionII = valueResolver.resolve(
+                expressionS,
                 model,
                 model.eClass().getEStructuralFeature(ValueNames.EXPRESSION_FEATURE.en()),
                 G5TypeSet.typeSet(
                     StringG5Type.INSTANCE),
                 engineTypes,
                 context);
-            b.put(ValueNames.EXPRESSION, titleII);
+            b.put(ValueNames.EXPRESSION, expressionII);
         } else {
-            // When neither the map nor the node supplies a title, the resolver provides the
+            // When neither the map nor the node supplies an expression, the resolver provides the
             // default for the string type.
-            Value titleIII = valueResolver.defaultValue(G5TypeSet.typeSet(
+            Value expressionIII = valueResolver.defaultValue(G5TypeSet.typeSet(
                     StringG5Type.INSTANCE));
-            b.put(ValueNames.EXPRESSION, titleIII);
+            b.put(ValueNames.EXPRESSION, expressionIII);
         }
 
-        Value flagI = valueMap.getUseValue();
-        YamlNode flagS = model.getUse();
-        if (flagI != null) {
-            b.put(ValueNames.USE, flagI);
-        } else if (flagS != null) {
-            Value flagII = valueResolver.resolve(
-                flagS,
+        Value useI = valueMap.getUseValue();
+        YamlNode useS = model.getUse();
+        if (useI != null) {
+            b.put(ValueNames.USE, useI);
+        } else if (useS != null) {
+            Value useII = valueResolver.resolve(
+                useS,
                 model,
                 model.eClass().getEStructuralFeature(ValueNames.USE_FEATURE.en()),
                 G5TypeSet.typeSet(
                     BooleanG5Type.INSTANCE),
                 engineTypes,
                 context);
-            b.put(ValueNames.USE, flagII);
+            b.put(ValueNames.USE, useII);
         } else {
-            // A flag with no map entry and no node defaults to true.
-            Value flagIII = ConstantValue.of(
+            // A use flag with no map entry and no node defaults to true.
+            Value useIII = ConstantValue.of(
                 true);
-            b.put(ValueNames.USE, flagIII);
+            b.put(ValueNames.USE, useIII);
         }
 
         return b.build();

@@ -67,14 +67,14 @@ public final class ModelValueProvider
 			.withType(ValueBuilderKeys.TYPE);
 
 		Value tableValueMap = valueMap.getTable();
-		YamlNode textYamlNode = model.getTableName();
+		YamlNode tableYamlNode = model.getTableName();
 
 		if (tableValueMap != null) {
 			builder.set(ValidationKeys.TABLE, tableValueMap);
 		} else {
-			if (textYamlNode != null) {
+			if (tableYamlNode != null) {
 				Value value = resolver.resolve(
-					textYamlNode,
+					tableYamlNode,
 					model,
 					model.eClass().getEStructuralFeature(ValidationKeys.TABLE_FEATURE.getName()),
 					G5TypeSet.typeSet(StringG5Type.INSTANCE),
@@ -113,14 +113,14 @@ public final class ModelValueProvider
 		// FILTER is typed as SharedTypes.FILTER_ITEM_GROUP, not string, both when resolved and when
 		// defaulted.
 		Value filterValueMap = valueMap.getFilter();
-		YamlNode modeYamlNode = model.getGroup();
+		YamlNode filterYamlNode = model.getGroup();
 
 		if (filterValueMap != null) {
 			builder.set(ValidationKeys.FILTER, filterValueMap);
 		} else {
-			if (modeYamlNode != null) {
+			if (filterYamlNode != null) {
 				Value value = resolver.resolve(
-					modeYamlNode,
+					filterYamlNode,
 					model,
 					model.eClass().getEStructuralFeature(ValidationKeys.FILTER_FEATURE.getName()),
 					G5TypeSet.typeSet(SharedTypes.FILTER_ITEM_GROUP),
