@@ -59,8 +59,8 @@ public final class ItemValueGenerator implements ValueProvider<FilterDesigntimeI
         if (expressionI != null) {
             b.put(ValueNames.EXPRESSION, expressionI);
         } else if (expressionS != null) {
-            // The expression node is resolved against the model's own expression feature and must yield a
-            // string.
+            // The expression node is resolved against the model's own expression feature and must
+            // yield a string.
             Value expressionII = valueResolver.resolve(
                 expressionS,
                 model,
