@@ -5,13 +5,13 @@ package com.e1c.g5rt.appengine.core.ui.shared.common;
  */
 public final class ComponentKeys {
 
-	public static final PropertyKey TITLE = new PropertyKey("Title");
+	public static final PropertyKey TEXT = new PropertyKey("Text");
 
 	public static final PropertyKey ITEMS = new PropertyKey("Items");
 
 	public static final PropertyKey ENABLED = new PropertyKey("Enabled");
 
-	public static final FeatureName TITLE_FEATURE = new FeatureName("Text");
+	public static final FeatureName TEXT_FEATURE = new FeatureName("Text");
 
 	public static final FeatureName ITEMS_FEATURE = new FeatureName("AutoCompleteValues");
 

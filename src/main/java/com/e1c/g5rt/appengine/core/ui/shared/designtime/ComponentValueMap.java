@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds TITLE, ITEMS and ENABLED, one non-null Value per key. A null getter result means nothing
+ * Holds TEXT, ITEMS and ENABLED, one non-null Value per key. A null getter result means nothing
  * was stored for that key.
  */
 public class ComponentValueMap implements ComponentDesigner {
@@ -32,12 +32,12 @@ public class ComponentValueMap implements ComponentDesigner {
 		}
 	}
 
-	public void setTitle(Value value) {
-		store(ComponentKeys.TITLE.getName(), value);
+	public void setText(Value value) {
+		store(ComponentKeys.TEXT.getName(), value);
 	}
 
-	public Value getTitle() {
-		return lookup(ComponentKeys.TITLE.getName());
+	public Value getText() {
+		return lookup(ComponentKeys.TEXT.getName());
 	}
 
 	public void setItems(Value value) {

@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
 /**
- * Builds the struct for an OnAutocompleteEvent: TITLE comes from the name node, ITEMS from the
+ * Builds the struct for an OnAutocompleteEvent: TEXT comes from the name node, ITEMS from the
  * action node and ENABLED from the enabled node.
  */
 public final class ComponentValueProvider
@@ -59,25 +59,25 @@ public final class ComponentValueProvider
 		ValueBuilder builder = StructValue.builder()
 			.withType(ComponentBuilderKeys.TYPE);
 
-		Value titleValueMap = designer.getTitle();
+		Value textValueMap = designer.getText();
 		YamlNode nameYamlNode = model.getName();
 
-		if (titleValueMap != null) {
-			builder.set(ComponentKeys.TITLE, titleValueMap);
+		if (textValueMap != null) {
+			builder.set(ComponentKeys.TEXT, textValueMap);
 		} else {
 			if (nameYamlNode != null) {
 				Value value = resolver.resolve(
 					nameYamlNode,
 					model,
-					model.eClass().getEStructuralFeature(ComponentKeys.TITLE_FEATURE.getName()),
+					model.eClass().getEStructuralFeature(ComponentKeys.TEXT_FEATURE.getName()),
 					G5TypeSet.typeSet(StringG5Type.INSTANCE),
 					environments,
 					generationContext);
-				builder.set(ComponentKeys.TITLE, value);
+				builder.set(ComponentKeys.TEXT, value);
 			} else {
 				Value cv =
 					resolver.defaultValue(G5TypeSet.typeSet(StringG5Type.INSTANCE));
-				builder.set(ComponentKeys.TITLE, cv);
+				builder.set(ComponentKeys.TEXT, cv);
 			}
 		}
 

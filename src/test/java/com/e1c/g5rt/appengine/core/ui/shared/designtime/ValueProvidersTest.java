@@ -218,12 +218,12 @@ class ValueProvidersTest {
 		event.setAction(new YamlNodeImpl<>(items(scalar("one"), scalar("two"))));
 		event.setEnabled(scalar(false));
 		StructValue value = generate(event);
-		assertEquals("Find", constant(value, ComponentKeys.TITLE));
+		assertEquals("Find", constant(value, ComponentKeys.TEXT));
 		assertEquals(List.of(ConstantValue.of("one"), ConstantValue.of("two")), list(value, ComponentKeys.ITEMS));
 		assertEquals(false, constant(value, ComponentKeys.ENABLED));
 
 		StructValue defaults = generate(OnAutocompleteEventFactory.eINSTANCE.createOnAutocompleteEvent());
-		assertEquals("", constant(defaults, ComponentKeys.TITLE));
+		assertEquals("", constant(defaults, ComponentKeys.TEXT));
 		assertTrue(list(defaults, ComponentKeys.ITEMS).isEmpty());
 		assertEquals(true, constant(defaults, ComponentKeys.ENABLED));
 	}
